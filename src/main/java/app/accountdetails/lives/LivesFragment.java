@@ -1,0 +1,171 @@
+package app.accountdetails.lives;
+
+import com.example.iptv.xtream.ui.base.XtreamFragmentViewModel;
+
+import app.channels.ui.ChannelActionListener;
+import app.channels.ui.ChannelAdapter;
+import app.data.entity.ChannelItem;
+import app.ui.list.BaseListFragment;
+import app.ui.list.SeriesCategoryLambda;
+
+import k.h.b.f;
+import k.p.f0;
+import k.p.x;
+import k.u.c1;
+import k.u.d1;
+import k.u.v0;
+import k.u.w0;
+import k.u.x0;
+import k.u.z0;
+
+import o.r.c.k_2;
+import o.r.c.l_2;
+import o.r.c.u;
+import o.x.i;
+
+/**
+ * Shows the account's live streams as a paged channel list. Clicking a channel opens the player on
+ * that stream's URL.
+ */
+public final class LivesFragment extends InjectableFragmentBase {
+    public static final int defaultIndex = 0;
+    public ChannelAdapter liveAdapter;
+    /**
+     * The view model comes from this fragment's own ViewModelStore, via FragmentHolder and
+     * ViewModelStoreGetter, so it is scoped to this fragment.
+     */
+    public final o.d viewModel$delegate = f.r(this, u.a(XtreamFragmentViewModel.class), new ViewModelStoreGetter(new FragmentHolder(this)), null);
+
+    @Override
+    public void loadContent() {
+        final ChannelActionListener channelActionListener = new ChannelActionListener() {
+            @Override
+            public void onChannelClick(ChannelItem channelItem) {
+                k_2.e(channelItem, "channelItem");
+                StringBuilder stringBuilder = new StringBuilder();
+                stringBuilder.append("live/");
+                stringBuilder.append(LivesFragment.this.getUsername());
+                stringBuilder.append('/');
+                stringBuilder.append(LivesFragment.this.getPassword());
+                stringBuilder.append('/');
+                stringBuilder.append(channelItem.fileId);
+                stringBuilder.append(".ts");
+                // Example: username "u", password "p" and fileId 42 give "live/u/p/42.ts".
+                String path = stringBuilder.toString();
+                String url;
+                if (!i.c(getUrl(), "/", false, 2)) {
+                    StringBuilder stringBuilder2 = new StringBuilder();
+                    stringBuilder2.append(getUrl());
+                    stringBuilder2.append('/');
+                    stringBuilder2.append(path);
+                    url = stringBuilder2.toString();
+                } else {
+                    StringBuilder stringBuilder3 = new StringBuilder();
+                    stringBuilder3.append(getUrl());
+                    stringBuilder3.append(path);
+                    url = stringBuilder3.toString();
+                }
+
+                openPlayer(url, channelItem.title);
+            }
+
+            @Override
+            public void onFavoriteChanged(ChannelItem channelItem, boolean status) {
+                // Favorite changes have no effect on this page beyond this check.
+                k_2.e(channelItem, "channelItem");
+            }
+        };
+
+        this.liveAdapter = new ChannelAdapter(channelActionListener);
+        setupRecycler(this, this.liveAdapter, 100, null, 4, null);
+        z0 adapter = this.liveAdapter;
+        if (adapter != null) {
+            // on each load state change, shows a message when the list is empty
+            final class EmptyCheckLambda extends l_2 implements o.r.b.l_2 {
+                @Override
+                public Object l(Object loadStates) {
+                    // The field is read again on each call rather than the captured adapter, so a
+                    // replaced adapter is the one counted.
+                    z0 currentAdapter = LivesFragment.this.liveAdapter;
+                    // A count of 0 shows "No lives!". A null adapter or any other count hides the
+                    // message.
+                    if (currentAdapter != null && currentAdapter.b() == 0) {
+                        BaseListFragment.showMessage(LivesFragment.this, "No lives!", 0, 2, null);
+                    } else {
+                        LivesFragment.this.hideMessage();
+                    }
+                    return o.l_2.a;
+                }
+
+                EmptyCheckLambda() {
+                    super(1);
+                }
+            }
+            adapter.p(new EmptyCheckLambda());
+        }
+        // accountId may be null; it is passed on as is to SeriesCategoryLambda.
+        XtreamFragmentViewModel viewModel = (XtreamFragmentViewModel) this.viewModel$delegate.getValue();
+        Integer accountId = getAccountId();
+
+        // Pages are produced by SeriesCategoryLambda for this account. Each emitted page is mapped
+        // and handed to the adapter below.
+        d1.a(
+                d1.b(
+                        new v0(
+                                new w0(
+                                        10,
+                                        0,
+                                        false,
+                                        0,
+                                        0,
+                                        0,
+                                        58
+                                ),
+                                null,
+                                new SeriesCategoryLambda(
+                                        viewModel,
+                                        accountId
+                                ),
+                                2
+                        )
+                ),
+                f.B(
+                        viewModel
+                )
+        ).f(D(), new f0() {
+            @Override
+            public void a(Object o1) {
+                x0 streamList = (x0) o1;
+                k_2.d(streamList, "it");
+                // maps every live stream of the page to a channel item
+                LiveStreamMapper mapper = new LiveStreamMapper(null);
+                // The page is rebuilt with the same b_3 value, and each item is mapped through
+                // LiveStreamMapper.
+                x0 channels = new x0<>(new c1(streamList.a, mapper), streamList.b_3);
+                ChannelAdapter currentAdapter = LivesFragment.this.liveAdapter;
+                // A page that arrives while liveAdapter is null is dropped.
+                if (currentAdapter != null) {
+                    x lifecycle = LivesFragment.this.W;
+                    k_2.d(lifecycle, "lifecycle");
+                    currentAdapter.s(lifecycle, channels);
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public void V() {
+        super.V();
+    }
+
+
+    @Override
+    public String getTitle() {
+        return "Lives";
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+}

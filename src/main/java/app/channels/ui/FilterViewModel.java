@@ -1,0 +1,36 @@
+package app.channels.ui;
+
+import k.p.e0;
+import k.p.n0;
+
+import o.r.c.k_2;
+
+/**
+ * Holds the data filter state
+ */
+public class  FilterViewModel extends n0 {
+
+ public final e0<DataFilters> filters;
+
+ /**
+  * Wraps the text in % on both sides, e.g. "abc" → "%abc%", "" → "%%"; the order is kept.
+  */
+ public final void setQuery( String query) {
+  DataFilters current = this.filters.d();
+  if (current != null) {
+   this.filters.k(DataFilters.copy$default(current, "%" + query + "%", null, 2));
+  }
+ }
+
+ public final void setOrder( BaseFragment.SortOrder orderKey) {
+  k_2.e(orderKey, "order");
+  DataFilters current = this.filters.d();
+  if (current != null) {
+   this.filters.k(DataFilters.copy$default(current, null, orderKey.key, 1));
+  }
+ }
+
+ public FilterViewModel() {
+  this.filters = new e0<>(new DataFilters(null, null, 3));
+ }
+}

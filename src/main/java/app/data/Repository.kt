@@ -1,0 +1,35 @@
+package app.data
+
+import app.data.entity.ChannelItem
+import app.playlist.dao.ChannelDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class Repository(val dao: ChannelDao) {
+
+
+    /**
+     * Waits delay milliseconds before marking fileId current.
+     */
+    suspend fun setCurrentFile(fileId: Int, delay: Long) {
+        withContext(Dispatchers.IO) {
+            delay(delay)
+            dao.setCurrent(fileId)
+        }
+    }
+
+    /**
+     * Channels go first so none still refer to a deleted file.
+     */
+    suspend fun deleteFileById(fileId: Int) {
+        dao.deleteChannelsByFile(fileId)
+        dao.deleteFile(fileId)
+    }
+
+    suspend fun updateChannel(channel: ChannelItem) {
+        withContext(Dispatchers.IO) {
+            dao.update(channel)
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.filedownloader;
+
+import android.os.Bundle;
+import android.util.Patterns;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.textfield.TextInputEditText;
+import com.playeriptv77.iptv.R;
+
+import java.io.File;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import k.h.b.f;
+import k.p.n0;
+import k.p.p0;
+import k.p.q0;
+
+import o.r.b.l_2;
+import o.r.c.k_2;
+
+/**
+ * Dialog that takes a URL, checks it and starts a download through FileDownloadViewModel.
+ */
+public final class UrlInputFragment extends k.m.b.c {
+    public final String name;
+    public final l_2<String, o.l_2> onFileDownloaded;
+    public FileDownloadViewModel viewModel;
+
+    public UrlInputFragment(l_2<? super String, o.l_2> onFileDownloaded) {
+        k_2.e(onFileDownloaded, "onFileDownloaded");
+        this.onFileDownloaded = (l_2<String, o.l_2>) onFileDownloaded;
+        this.name = "UrlInputFragment";
+    }
+
+    @Override
+    public View T(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        k_2.e(layoutInflater, "inflater");
+        return layoutInflater.inflate(R.layout.fragment_file_downloader, viewGroup, false);
+    }
+
+    @Override
+    public void J(Bundle bundle) {
+        super.J(bundle);
+        // Same lookup as ViewModelProvider(this).get(FileDownloadViewModel.class)
+        q0 store = q();
+        p0.b factory = l();
+        String canonicalName = FileDownloadViewModel.class.getCanonicalName();
+        // getCanonicalName() is null for local and anonymous classes, and then no store key can be
+        // built.
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<FileDownloadViewModel> modelClass = FileDownloadViewModel.class;
+        // The key is the prefix plus the class name, so every lookup from this fragment's store
+        // finds the same instance.
+        String key = e.d.b.a.a.l("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        n0 model = store.a.get(key);
+        // An instance already in the store is reused. A factory of type p0.e_2 is passed that
+        // instance instead of creating a new one.
+        if (modelClass.isInstance(model)) {
+            if (factory instanceof p0.e_2) {
+                ((p0.e_2) factory).b(model);
+            }
+        } else {
+            model = factory instanceof p0.c ? ((p0.c) factory).c(key, FileDownloadViewModel.class) : factory.a(FileDownloadViewModel.class);
+            // Storing under the key displaces any earlier model, and b() is then called on the
+            // displaced one.
+            n0 previous = store.a.put(key, model);
+            if (previous != null) {
+                previous.b();
+            }
+        }
+        k_2.d(model, "ViewModelProvider(this).\u2026del::class.java\n        )");
+        this.viewModel = (FileDownloadViewModel) model;
+    }
+
+    @Override
+    public void n0(final View view, Bundle bundle) {
+        k_2.e(view, "view");
+        // Prefills the field from the "arg_url" argument. Without arguments, setText(null) leaves
+        // the field empty.
+        Bundle arguments = this.l_3;
+        ((TextInputEditText) view.findViewById(R.id.url_inpt_tv)).setText(arguments != null ? arguments.getString("arg_url") : null);
+        ((Button) view.findViewById(R.id.btn_close)).setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View clickedView) {
+                UrlInputFragment.this.H0(false, false);
+            }
+        });
+        ((Button) view.findViewById(R.id.btn_downlaod)).setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View clickedView) {
+                FileDownloadViewModel fileDownloadViewModel;
+                TextInputEditText textInputEditText = (TextInputEditText) view.findViewById(R.id.url_inpt_tv);
+                k_2.d(textInputEditText, "url_inpt_tv");
+                ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.doawnload_file_progress);
+                UrlInputFragment urlInputFragment = UrlInputFragment.this;
+                Objects.requireNonNull(urlInputFragment);
+                String url = String.valueOf(textInputEditText.getText());
+                Pattern pattern = Patterns.WEB_URL;
+                k_2.d(pattern, "Patterns.WEB_URL");
+                // Only text matching Patterns.WEB_URL starts a download. Any other text sets an
+                // error on the field and focuses it.
+                if (new o.x.e_2(pattern).a(url)) {
+                    try {
+                        File externalFilesDir = urlInputFragment.s0().getExternalFilesDir(null);
+                        // getExternalFilesDir returns null when external storage is unavailable,
+                        // and the null path is passed to the job unchanged.
+                        String path = externalFilesDir != null ? externalFilesDir.getPath() : null;
+                        fileDownloadViewModel = urlInputFragment.viewModel;
+                        // viewModel is assigned in J(), so a click arriving before that throws
+                        // here.
+                        if (fileDownloadViewModel == null) {
+                            k_2.k("viewModel");
+                            throw null;
+                        }
+                        k_2.e(url, "url");
+                        // The job's result is observed by DownloadStateObserver, which receives
+                        // the button, progress bar and input field.
+                        f.E(f.B(fileDownloadViewModel).r(), 0L, new DownloadFileJob(fileDownloadViewModel, url, path, null), 2).f(urlInputFragment.D(), new DownloadStateObserver<>(urlInputFragment, clickedView, progressBar, textInputEditText));
+                        return;
+                    } catch (Exception exception) {
+                        k_2.c(clickedView);
+                        Snackbar.j(clickedView, "Error while downloading file", -1).k();
+                        return;
+                    }
+                } else {
+                    textInputEditText.setError("Url not valid");
+                    textInputEditText.requestFocus();
+                    return;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void V() {
+        super.V();
+    }
+}

@@ -1,0 +1,55 @@
+package app.obvonix.ui;
+
+import android.content.DialogInterface;
+
+import com.example.iptv.ui.obvonix.ObvoNixActivity;
+import com.example.iptv.ui.obvonix.ObvoNixViewModel;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * On Delete, sends the ticked file ids to DeleteFilesByIds and observes the result with the
+ * activity as owner.
+ */
+public final class DeleteConfirmListener
+        implements DialogInterface.OnClickListener {
+
+    public final ObvoNixActivity.ObvoNixActionCallback actionCallback;
+
+    public DeleteConfirmListener(ObvoNixActivity.ObvoNixActionCallback actionCallback) {
+        this.actionCallback = actionCallback;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        ObvoNixActivity activity = actionCallback.activity;
+
+        FileListAdapter adapter = activity.adapter;
+        // keep only the ids whose check box is ticked
+        k.e.a adapter1_SelectedIds = adapter.selectedIds;
+        // LinkedHashMap keeps the selectedIds order in the resulting key set.
+        LinkedHashMap selectedMap = new LinkedHashMap();
+
+        Iterator collectionIterator_entry =
+                adapter1_SelectedIds.entrySet().iterator();
+        while (collectionIterator_entry.hasNext()) {
+            Map.Entry entry = (Map.Entry) collectionIterator_entry.next();
+            Object value = entry.getValue();
+            // Ids toggled back to false are dropped; with nothing ticked the delete still runs
+            // with an empty set.
+            if ((Boolean) value) {
+                selectedMap.put(entry.getKey(), entry.getValue());
+            }
+        }
+
+        Set selectedKeys = selectedMap.keySet();
+
+        ObvoNixViewModel viewmodel = activity.getViewModel();
+        k.h.b.f.E(null, 0L, new DeleteFilesByIds(viewmodel,
+                        selectedKeys, null), 3)
+                .f(activity, new FileChangeObserver<>(activity));
+    }
+}

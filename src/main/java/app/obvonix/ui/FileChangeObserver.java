@@ -1,0 +1,32 @@
+package app.obvonix.ui;
+
+import app.data.AccountDetailsEvent;
+import com.example.iptv.ui.obvonix.ObvoNixActivity;
+
+import k.p.f0;
+
+/**
+ * Passes each non-null delete result to handleState; only a Success also calls b() on the
+ * adapter's a_4.
+ */
+public final class FileChangeObserver<T> implements f0 {
+    public final ObvoNixActivity activity;
+
+    public FileChangeObserver(ObvoNixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object o) {
+        AccountDetailsEvent it = (AccountDetailsEvent) o;
+        if (it != null) {
+            ObvoNixActivity
+                    .handleState(this.activity, it);
+            if (it instanceof AccountDetailsEvent.Success) {
+                ObvoNixActivity
+                        .getAdapter(this.activity).a_4.b();
+            }
+
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.rating;
+
+import e.h.a.e.a.g.r_2;
+
+import o.r.c.k_2;
+
+public final class  ReviewCompleteListener<ResultT>  implements e.h.a.e.a.g.a<Void> {
+  public final ReviewRequestListener rateAppHelper;
+
+  public ReviewCompleteListener(ReviewRequestListener requestListener) {
+    rateAppHelper = requestListener;
+  }
+
+  @Override
+  public final void a(r_2<Void> task) {
+    k_2.e(task, "task");
+
+    // Only a successful review flow marks the app as rated; onDismiss runs either way.
+    if (task.g()) {
+      rateAppHelper.activity.markAsRated();
+    }
+
+    rateAppHelper.onDismiss.d();
+  }
+}

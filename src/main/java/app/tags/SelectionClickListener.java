@@ -1,0 +1,34 @@
+package app.tags;
+
+import android.view.View;
+
+import o.r.b.p_2;
+import o.r.c.k_2;
+
+public final class SelectionClickListener implements View.OnClickListener {
+
+	public final TagAdapter owner;
+	public final String tag;
+	public final int position;
+
+	@Override
+	public final void onClick(View view) {
+		// Read the old selection before overwriting it so that row can be redrawn.
+		int pos = owner.selectedPosition;
+		int newPos = position;
+		owner.selectedPosition = position;
+		// Only the old and new rows are redrawn, not the whole list.
+		owner.refreshItem(pos);
+		owner.refreshItem(newPos);
+		p_2 func = owner.onTagSelected;
+		String str = tag;
+		k_2.d(str, "tag");
+		func.i(str, position);
+	}
+
+	public SelectionClickListener(String tag, TagAdapter owner, TagAdapter.TagViewHolder holder, int Position) {
+		this.tag = tag;
+		this.owner = owner;
+		this.position = Position;
+	}
+}

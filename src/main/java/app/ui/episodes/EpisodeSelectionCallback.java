@@ -1,0 +1,8 @@
+package app.ui.episodes;
+
+/**
+ * Called once per fragment, when its wrapped component context is first created.
+ */
+public interface EpisodeSelectionCallback {
+    void onEpisodeSelected(EpisodesFragment episodesFragment);
+}

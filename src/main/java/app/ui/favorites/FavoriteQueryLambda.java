@@ -1,0 +1,52 @@
+package app.ui.favorites;
+
+import com.example.iptv.ui.main.favfragment.FavoriteViewModel;
+
+import app.data.Repository;
+import app.data.entity.ChannelItem;
+import app.channels.ui.DataFilters;
+
+import java.util.Objects;
+
+import k.u.e1;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+/**
+ * Each invoke runs the favorites dao query matching one fixed filter and order.
+ */
+public final class FavoriteQueryLambda extends Lambda implements Function0<e1<Integer, ChannelItem>> {
+    public final DataFilters $query;
+    public final FavoriteViewModel.FavoriteViewModelSource this$0;
+
+    public FavoriteQueryLambda(DataFilters dataFilters, FavoriteViewModel.FavoriteViewModelSource favoriteViewModelSource) {
+        super(0);
+        this.$query = dataFilters;
+        this.this$0 = favoriteViewModelSource;
+    }
+
+    @Override
+    public final e1<Integer, ChannelItem> invoke() {
+        Repository repository = this.this$0.this$0.repository;
+        DataFilters dataFilters = this.$query;
+        Intrinsics.checkNotNullExpressionValue(dataFilters, "input");
+        Objects.requireNonNull(repository);
+        Intrinsics.checkNotNullParameter(dataFilters, "input");
+        // A blank or empty query becomes "%%", for example "  " gives "%%". Any other text is
+        // passed as typed.
+        String str = StringsKt.isBlank(dataFilters.query) | (dataFilters.query.length() == 0) ? "%%" : dataFilters.query;
+        String str2 = dataFilters.order;
+        // Order must match exactly. Any other value, including null, falls back to
+        // getFavoriteChannels.
+        if (Intrinsics.areEqual(str2, "ch.channelName")) {
+            return repository.dao.getFavoritesOrderedByName(str);
+        }
+        if (Intrinsics.areEqual(str2, "ch.groupTitle")) {
+            return repository.dao.getFavoritesOrderedByGroup(str);
+        }
+        return repository.dao.getFavoriteChannels(str);
+    }
+}

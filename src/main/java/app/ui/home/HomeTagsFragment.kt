@@ -1,0 +1,166 @@
+package app.ui.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.paging.insertSeparators
+import app.ads.BannerAd
+import app.ads.NativeAd
+import app.ads.hide
+import app.ads.show
+import app.channels.ui.ChannelListAdapter
+import app.tags.TagAdapter
+import com.example.iptv.common.TagsView
+import com.example.iptv.ui.main.homefragment.HomeViewModel
+import com.playeriptv77.iptv.R
+
+class HomeTagsFragment : HomeFragmentBase() {
+
+    lateinit var nativeAd: NativeAd
+    lateinit var bannerAd: BannerAd
+    private var bannerLayout: FrameLayout? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        setHasOptionsMenu(hasMenu)
+        return inflater.inflate(R.layout.fragment_with_tags, container, false)
+    }
+
+    override val presenter: HomeViewModel by viewModels()
+
+    override fun getTitle(): String {
+        return "Home"
+    }
+
+    /**
+     * Both ads are lateinit and must be assigned before the view exists, or these calls throw.
+     */
+    override fun onDestroyView() {
+        bannerAd.destroy()
+        bannerLayout?.removeAllViews()
+        nativeAd.destroy()
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+    }
+
+    override fun onPause() {
+        super.onPause()
+        bannerAd.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        bannerAd.onResume()
+    }
+
+    override fun onShown() {
+
+    }
+
+    override fun initViews() {
+        adapter = ChannelListAdapter(this)
+        adapter.nativeAd = nativeAd
+        setRecyclerAdapter(adapter)
+        presenter.home.observe(viewLifecycleOwner) { pagingData ->
+            pagingData ?: return@observe
+            // Inserts one "Favourites" folder before the first item only: [A, B] becomes [Fav, A,
+            // B], and an empty page gets no folder.
+            adapter.submitData(lifecycle, pagingData.insertSeparators { before, after ->
+                if (after == null) null
+                else if (before == null) {
+                    FolderItem(
+                        null,
+                        name = "Favourites",
+                        description = "Your favourite channels",
+                        identifier = FolderId.FAVOURITES.name
+                    )
+                } else null
+            })
+        }
+        adapter.addLoadStateListener {
+            // Runs on every load state change, so the shown state follows the current item count.
+            if (adapter.itemCount > 0) {
+                showLoading()
+            } else {
+                showEmpty(
+                    getString(R.string.no_files_error_message),
+                    R.drawable.ic_baseline_tv_off_24
+                )
+            }
+        }
+        presenter.getFilesWithGroupNames()
+            .observe(viewLifecycleOwner) {
+                val tagsView = view?.findViewById<TagsView>(R.id.tags_view) as TagsView
+                hide(tagsView)
+                tagsView.tagListAdapter?.tags?.clear()
+
+                tagsView.tagListAdapter?.notifyDataSetChanged()
+                // The tags are hidden and cleared before the null check, so a null result leaves
+                // the tag view empty and hidden.
+                it ?: return@observe
+                val tagsView1 = view?.findViewById<TagsView>(R.id.tags_view) as TagsView
+                if (it.groups.isNullOrEmpty()) {
+                    hide(tagsView1)
+                    tagsView1.tagListAdapter?.tags?.clear()
+                    tagsView1.tagListAdapter?.notifyDataSetChanged()
+                } else {
+                    // A tag's position is its pair's second value plus one (0 becomes 1); a blank
+                    // title leaves the query group unset.
+                    tagsView1.setAdapter(
+                        TagAdapter(
+                            itemLayoutId = R.layout.tag_item_layout,
+                            itemTextViewId = R.id.tag_text_view,
+                            action = {
+                                val position = it.second + 1
+                                val query = ChannelsQueryGroupAll(position)
+                                val groupTitle = it.first
+                                if (groupTitle.isNotBlank())
+                                    query.group = groupTitle
+                                val channelsFragment = ChannelsFragment()
+                                channelsFragment.arguments = bundleOf(
+                                    BundleCodes.CHANNELS_QUERY_KEY to query
+                                )
+                                showChildFragment(channelsFragment)
+                            }
+                        )
+                    )
+                    val groups = mutableListOf<String>()
+                    // Drops null and blank names, e.g. [null, "", "News"] gives ["All", "News"];
+                    // if none remain, the view stays hidden.
+                    val allTitles = it.groups.filter { name -> name.isNullOrBlank().not() }.filterNotNull()
+                    if (allTitles.isNotEmpty()) {
+                        groups.add(0, "All")
+                        groups.addAll(allTitles)
+                        tagsView1.setTags(
+                            tags = groups
+                        )
+                        show(tagsView1)
+                    }
+                }
+            }
+    }
+
+    companion object{
+        private const val DEFAULT_INDEX = 0
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        bannerLayout = view.findViewById<FrameLayout?>(R.id.home_bannerLayout)
+        val b = bannerLayout
+        // The banner loads only when its layout exists; the native ad always loads.
+        if (b != null) {
+            bannerAd.load(requireContext(), adId = "BANNER_PLACEMENT_ID")
+            bannerAd.addToLayout(b)
+        }
+        nativeAd.load(requireContext(), adId = "NATIVE_PLACEMENT_ID")
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.main.jobs;
+
+import com.example.iptv.ui.main.MainActivity;
+
+import h.a.c1;
+
+import java.util.List;
+
+import k.p.f0;
+
+import o.r.c.k_2;
+
+public final class DrawerMenuObserver<T> implements f0 {
+    public final MainActivity activity;
+
+    public DrawerMenuObserver(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // k.p.f0
+    public void a(Object obj) {
+        List list = (List) obj;
+        // A null list is ignored. A non-null list throws if drawerMenu has not been assigned yet.
+        if (list != null) {
+            DrawerHolder drawerHolder = this.activity.drawerMenu;
+            if (drawerHolder == null) {
+                k_2.k("drawerMenu");
+                throw null;
+            }
+            k_2.e(list, "list");
+            // The items are applied by the launched DrawerSetItemsSuspend job, not on this call
+            // stack.
+            e.a.a.m_2.j0(c1.g, null, null, new DrawerSetItemsSuspend(drawerHolder, list, null), 3, null);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.main.jobs;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.example.iptv.ui.main.MainActivity;
+import com.playeriptv77.iptv.R;
+
+import app.data.FileWithGroups;
+
+import k.p.f0;
+
+import o.r.c.k_2;
+
+public final class MainToolbarObserver<T> implements f0 {
+    public final MainActivity activity;
+
+    public MainToolbarObserver(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // k.p.f0
+    public void a(Object obj) {
+        MainActivity mainActivity = this.activity;
+        FileWithGroups fileWithGroups = (FileWithGroups) obj;
+        int i2 = MainActivity.INITIAL_VALUE;
+        // Loading ends on every emission, including null.
+        mainActivity.setLoading(false);
+        Toolbar toolbar = (Toolbar) mainActivity.findCachedView(R.id.mainToolbar);
+        k_2.d(toolbar, "mainToolbar");
+        // The subtitle is cleared first, so a null value leaves it blank instead of showing the
+        // previous file's name.
+        toolbar.setSubtitle("");
+        if (fileWithGroups != null) {
+            Toolbar toolbar2 = (Toolbar) mainActivity.findCachedView(R.id.mainToolbar);
+            k_2.d(toolbar2, "mainToolbar");
+            toolbar2.setSubtitle(fileWithGroups.file.name);
+        }
+    }
+
+}

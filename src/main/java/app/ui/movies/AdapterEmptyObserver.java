@@ -1,0 +1,42 @@
+package app.ui.movies;
+
+import app.ui.list.BaseListFragment;
+
+import k.u.z0;
+
+import o.r.c.k_2;
+import o.r.c.l_2;
+
+public final class AdapterEmptyObserver extends l_2 implements o.r.b.l_2 {
+    public final MovieListFragment this$0;
+
+    public AdapterEmptyObserver(MovieListFragment movieListFragment) {
+        super(1);
+        this.this$0 = movieListFragment;
+    }
+
+    @Override
+    public Object l(Object o1) {
+        invoke((k.u.l_2) o1);
+        return o.l_2.a;
+    }
+
+    /**
+     * The load states themselves are not inspected. When currentAdapter.b() is 0, "No Movies" is
+     * shown. Any other value shows the content.
+     */
+    public final void invoke(k.u.l_2 loadStates) {
+        k_2.e(loadStates, "it");
+        z0 currentAdapter = this.this$0.adapter;
+        if (currentAdapter != null) {
+            if (currentAdapter.b() == 0) {
+                BaseListFragment.showEmptyState$default(this.this$0, "No Movies", 0, 2, null);
+            } else {
+                this.this$0.showContent();
+            }
+        } else {
+            k_2.k("adapter");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.xtream.ui.accounts;
+
+import com.example.iptv.xtream.ui.account.AccountsActivity;
+
+/**
+ * Invoked from AccountsBaseActivity.onCreate, before the superclass onCreate runs.
+ */
+public interface AccountClickCallback {
+    void onAccountsReady(AccountsActivity accountsActivity);
+}

@@ -1,0 +1,38 @@
+package app.xtream.ui.accounts;
+
+import com.example.iptv.xtream.ui.account.AccountsActivity;
+
+import k.p.f0;
+import k.p.x;
+import k.u.x0;
+import k.u.z0;
+
+import o.r.c.k_2;
+
+/**
+ * Hands each new paging data emission to the activity's adapter.
+ */
+public final class AccountsListObserver<T> implements f0 {
+    public final AccountsActivity activity;
+
+    public AccountsListObserver(AccountsActivity accountsActivity) {
+        activity = accountsActivity;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        x0 pagingData = (x0) obj;
+        AccountsActivity accountsActivity = activity;
+        z0 adapter = accountsActivity.accountsAdapter;
+        // The adapter must be set before the first emission, or this throws.
+        if (adapter == null) {
+            k_2.k("accountsAdapter");
+            throw null;
+        }
+        x lifecycle = accountsActivity.h_3;
+        k_2.d(lifecycle, "lifecycle");
+        k_2.d(pagingData, "it");
+        // The activity's lifecycle is passed with the data.
+        adapter.s(lifecycle, pagingData);
+    }
+}

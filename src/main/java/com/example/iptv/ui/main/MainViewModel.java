@@ -1,0 +1,30 @@
+package com.example.iptv.ui.main;
+
+import androidx.lifecycle.LiveData;
+
+import app.data.FileWithGroups;
+import app.data.Repository;
+import app.data.entity.MenuDrawerItem;
+
+import java.util.List;
+
+import k.p.n0;
+
+/**
+ * Exposes the account and the menu drawer items read through repository.dao.
+ */
+public final class MainViewModel extends n0 {
+    public final Repository repository;
+    public final LiveData<FileWithGroups> account;
+    public LiveData<List<MenuDrawerItem>> channels;
+
+    public MainViewModel(Repository repository) {
+        this.repository = repository;
+
+        // Both LiveData sources are fetched once, when the view model is built. channels is not
+        // final, so it may be replaced later.
+        account = repository.dao.getFileWithGroups();
+        channels = repository.dao.getMenuDrawerItems();
+    }
+
+}

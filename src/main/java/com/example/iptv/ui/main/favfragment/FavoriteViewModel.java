@@ -1,0 +1,43 @@
+package com.example.iptv.ui.main.favfragment;
+
+import androidx.lifecycle.LiveData;
+
+import app.data.Repository;
+import app.data.entity.ChannelItem;
+import app.ui.channel.base.RepositoryFragment;
+import app.ui.favorites.FavoriteQueryLambda;
+import app.channels.ui.DataFilters;
+
+import k.u.d1;
+import k.u.v0;
+import k.u.w0;
+import k.u.x0;
+
+/**
+ * Paged favorites built from the repository; filters comes from RepositoryFragment.
+ */
+public final class FavoriteViewModel extends RepositoryFragment {
+    public final Repository repository2;
+
+    public FavoriteViewModel(Repository repository) {
+        super(repository);
+        // Holds the same repository that was passed to the superclass.
+        repository2 = repository;
+    }
+
+    /**
+     * Each call builds a new LiveData mapped from filters.
+     */
+    public LiveData<x0<ChannelItem>> getFavorites() {
+        LiveData<x0<ChannelItem>> b2 = k.h.b.f.Z(filters, new k.c.a.c.a() {
+            @Override
+            public Object a(Object input) {
+                DataFilters it = (DataFilters) input;
+                // A new source is built for every filters value. It differs from HomeViewModel
+                // only in the first w0 argument (5 here, 15 there) and in the query lambda.
+                return d1.b(new v0<>(new w0(5, 0, false, 0, 0, 0, 58), null, new FavoriteQueryLambda(it, FavoriteViewModel.this), 2));
+            }
+        });
+        return b2;
+    }
+}

@@ -1,0 +1,42 @@
+package com.example.iptv.ui.main.homefragment;
+
+import androidx.lifecycle.LiveData;
+
+import app.data.Repository;
+import app.data.entity.ChannelItem;
+import app.ui.channel.base.RepositoryFragment;
+import app.ui.home.HomeQueryLambda;
+import app.channels.ui.DataFilters;
+
+import k.u.d1;
+import k.u.v0;
+import k.u.w0;
+import k.u.x0;
+
+/**
+ * Paged home list built from the repository; filters comes from RepositoryFragment.
+ */
+public final class HomeViewModel extends RepositoryFragment {
+    public final Repository repository3;
+
+    public HomeViewModel(Repository repository) {
+        super(repository);
+        repository3 = repository;
+    }
+
+    /**
+     * Each call builds a new LiveData mapped from filters.
+     */
+    public LiveData<x0<ChannelItem>> getHome() {
+        LiveData<x0<ChannelItem>> b2 = k.h.b.f.Z(filters, new k.c.a.c.a() {
+            @Override
+            public Object a(Object input) {
+                DataFilters it = (DataFilters) input;
+                // Same shape as FavoriteViewModel, except the first w0 argument (15 here, 5 there)
+                // and the HomeQueryLambda.
+                return d1.b(new v0<>(new w0(15, 0, false, 0, 0, 0, 58), null, new HomeQueryLambda(it, HomeViewModel.this), 2));
+            }
+        });
+        return b2;
+    }
+}

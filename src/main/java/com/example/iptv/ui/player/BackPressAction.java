@@ -1,0 +1,38 @@
+package com.example.iptv.ui.player;
+
+import o.r.b.a;
+import o.r.c.l_2;
+
+/**
+ * Deferred back-press step. Action 0 follows the rate dialog and calls markRated before finishing.
+ * Action 1 only finishes.
+ */
+public final class BackPressAction extends l_2 implements a {
+    public final int action;
+    public final Object owner;
+
+    @Override
+    public final Object d() {
+        o.l_2 unit = o.l_2.a;
+        switch (this.action) {
+            case 0:
+                ((PlayerActivity) this.owner).markRated();
+
+                ((PlayerActivity) this.owner).finish();
+                break;
+            case 1:
+                ((PlayerActivity) this.owner).finish();
+                break;
+            default:
+                throw null;
+        }
+
+        return unit;
+    }
+
+    public BackPressAction(int action, Object owner) {
+        super(0);
+        this.action = action;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.iptv.ui.player;
+
+import androidx.activity.ComponentActivity;
+
+import k.p.q0;
+
+import o.r.b.a;
+import o.r.c.k_2;
+import o.r.c.l_2;
+
+/**
+ * Supplies the activity's ViewModelStore, so the player view model lives in that store.
+ */
+public final class ViewModelStoreProvider extends l_2 implements a {
+    public final ComponentActivity activity;
+
+    @Override
+    public Object d() {
+        q0 vmSTore = activity.q();
+        k_2.b(vmSTore, "viewModelStore");
+        return vmSTore;
+    }
+
+    public ViewModelStoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

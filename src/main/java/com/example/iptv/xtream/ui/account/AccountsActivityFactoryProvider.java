@@ -1,0 +1,28 @@
+package com.example.iptv.xtream.ui.account;
+
+import androidx.activity.ComponentActivity;
+
+import k.p.p0;
+
+import o.r.b.a;
+import o.r.c.k_2;
+import o.r.c.l_2;
+
+/**
+ * Hands the activity's default view model factory to the view model lookup in AccountsActivity.
+ */
+public final class AccountsActivityFactoryProvider extends l_2 implements a {
+    public final ComponentActivity activity;
+
+    public AccountsActivityFactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public Object d() {
+        p0.b factory = this.activity.l();
+        k_2.b(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+}

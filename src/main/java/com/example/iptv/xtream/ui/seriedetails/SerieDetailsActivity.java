@@ -1,0 +1,224 @@
+package com.example.iptv.xtream.ui.seriedetails;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import app.ads.ViewUtils;
+import app.ui.list.StreamCallback;
+import app.ui.seriedetails.SerieDataCoroutine;
+import app.ui.seriedetails.SerieDetailsBaseActivity;
+import app.ui.seriedetails.SerieDetailsStateObserver;
+
+import com.example.iptv.ui.player.PlayerActivity;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.playeriptv77.iptv.R;
+
+import h.a.q0;
+
+import java.util.HashMap;
+
+import k.p.o0;
+
+import o.d;
+import o.r.c.k_2;
+import o.r.c.o_2;
+import o.r.c.u;
+import o.v.f;
+
+/**
+ * Shows a series' cover, date, rating and seasons. Every input comes from intent extras read
+ * through IntentExtraDelegate.
+ */
+public final class SerieDetailsActivity extends SerieDetailsBaseActivity implements StreamCallback {
+    /**
+     * Each entry's name is the intent extra key its delegate reads, and its position is the index
+     * passed at each read. Renaming an entry, such as rating_5based or series_id, changes the key
+     * callers must put.
+     */
+    public static final f[] $$delegatedProperties = {new o_2(SerieDetailsActivity.class, "username", "getUsername()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "password", "getPassword()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "url", "getUrl()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "name", "getName()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "cover", "getCover()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "releaseDate", "getReleaseDate()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "rating", "getRating()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "accountId", "getAccountId()Ljava/lang/Integer;", 0), new o_2(SerieDetailsActivity.class, "rating_5based", "getRating_5based()Ljava/lang/Double;", 0), new o_2(SerieDetailsActivity.class, "series_id", "getSeries_id()Ljava/lang/Integer;", 0)};
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * accountId and series_id read as Integer, rating5Based as Double, and the rest as String. An
+     * extra of any other type reads as null.
+     */
+    public final o.s.a accountId = IntentExtraDelegate.accountIdExtra;
+    public HashMap _$_findViewCache;
+
+    public final o.s.a cover = IntentExtraDelegate.coverExtra;
+
+    public final o.s.a name = IntentExtraDelegate.nameExtra;
+
+    public final o.s.a password = IntentExtraDelegate.passwordExtra;
+
+    public final o.s.a rating = IntentExtraDelegate.ratingExtra;
+    public final o.s.a rating5Based = IntentExtraDelegate.rating5BasedExtra;
+    public final o.s.a releaseDate = IntentExtraDelegate.releaseDateExtra;
+    public final o.s.a series_id = IntentExtraDelegate.seriesIdExtra;
+    public SharedPreferences preferences;
+    public final d viewModel$delegate;
+
+    public final o.s.a url = IntentExtraDelegate.urlExtra;
+
+    public final o.s.a username = IntentExtraDelegate.usernameExtra;
+
+    public SerieDetailsActivity() {
+        DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
+        this.viewModel$delegate = new o0(u.a(SerieViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_serie_details;
+    }
+
+    @Override
+    public boolean D() {
+        finish();
+        return true;
+    }
+
+    @Override
+    public SharedPreferences preferences() {
+        SharedPreferences sharedPreferences = this.preferences;
+        if (sharedPreferences == null) {
+            k_2.k("preferences");
+        }
+        return sharedPreferences;
+    }
+
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    /**
+     * Returns the title, which is null when the name extra is missing.
+     */
+    public final String getName2() {
+        return (String) this.name.a(this, $$delegatedProperties[3]);
+    }
+
+    @Override
+    public void onStreamReady(String url, String streamName, String action) {
+        k_2.e(url, "url");
+        k_2.e(action, "action");
+        Log.d("SerieDetailsActivity", "play: " + url + " ");
+        // The account id is null if its extra is absent or is not an Integer.
+        PlayerActivity.Companion.start(SerieDetailsActivity.this, url, streamName, (Integer) SerieDetailsActivity.this.accountId.a(SerieDetailsActivity.this, SerieDetailsActivity.$$delegatedProperties[7]), action);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.E((Toolbar) _$_findCachedViewById(R.id.serieToolbar));
+        k.b.c.a actionBar = this.A();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+        ImageView imageView = (ImageView) _$_findCachedViewById(R.id.serieCover);
+        k_2.d(imageView, "serieCover");
+        ViewUtils.loadImage(imageView, (String) this.cover.a(this, $$delegatedProperties[4]));
+        TextView textView = (TextView) _$_findCachedViewById(R.id.serieDate);
+        k_2.d(textView, "serieDate");
+        // A missing release date shows the placeholder N/N.
+        String date = (String) this.releaseDate.a(this, $$delegatedProperties[5]);
+        if (date == null) {
+            date = "N/N";
+        }
+        textView.setText(date);
+        TextView textView2 = (TextView) _$_findCachedViewById(R.id.serieRating);
+        k_2.d(textView2, "serieRating");
+        // The text rating is on a 10 scale: an extra of "7.5" shows "Rating : 7.5/10", and a
+        // missing one shows "nan".
+        StringBuilder ratingEmpty = new StringBuilder().append("Rating : ");
+        String ratingResult = (String)this.rating.a(SerieDetailsActivity.this, $$delegatedProperties[6]);
+        textView2.setText(ratingEmpty.append(ratingResult == null ? "nan" : ratingResult).append("/10").toString());
+        RatingBar ratingBar = (RatingBar) _$_findCachedViewById(R.id.serieRatingBar);
+        k_2.d(ratingBar, "serieRatingBar");
+        // The bar uses the separate 5-based Double, and an absent value shows zero stars.
+        Double ratingValue = (Double) this.rating5Based.a(this, $$delegatedProperties[8]);
+        ratingBar.setRating(ratingValue != null ? (float) ratingValue.doubleValue() : 0.0f);
+        Toolbar toolbar = (Toolbar) _$_findCachedViewById(R.id.serieToolbar);
+        k_2.d(toolbar, "serieToolbar");
+        toolbar.setTitle(getName2());
+        setTitle(getName2());
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) _$_findCachedViewById(R.id.collapsingLayout);
+        k_2.d(collapsingToolbarLayout, "collapsingLayout");
+        collapsingToolbarLayout.setTitle(getName2());
+        // The loading state is set before the request starts, so the pager and tabs stay hidden
+        // while data loads.
+        showLoading(true);
+        SerieViewModel serieViewModel = (SerieViewModel) this.viewModel$delegate.getValue();
+        String username = (String) this.username.a(this, $$delegatedProperties[0]);
+        String password = (String) this.password.a(this, $$delegatedProperties[1]);
+        String url = (String) this.url.a(this, $$delegatedProperties[2]);
+        Integer seriesId = (Integer)this.series_id.a(SerieDetailsActivity.this, $$delegatedProperties[9]);
+        // Loads the series with the series id and the account credentials. Any of these is null if
+        // its extra was missing. SerieDetailsStateObserver receives the result.
+        k.h.b.f.E(k.h.b.f.B(serieViewModel).r().plus(q0.b_3), 0L, new SerieDataCoroutine(serieViewModel, seriesId, url, username, password, null), 2).f(this, new SerieDetailsStateObserver(this));
+    }
+
+    /**
+     * 0 and 8 are View.VISIBLE and View.GONE. While loading only the progress bar shows, and in
+     * either state the error text is hidden.
+     */
+    public final void showLoading(boolean z) {
+        ViewPager viewPager = (ViewPager) _$_findCachedViewById(R.id.fragmentsPagerView);
+        k_2.d(viewPager, "fragmentsPagerView");
+        viewPager.setVisibility(!z ? 0 : 8);
+        ProgressBar progressBar = (ProgressBar) _$_findCachedViewById(R.id.loadingProgressBar);
+        k_2.d(progressBar, "loadingProgressBar");
+        progressBar.setVisibility(z ? 0 : 8);
+        TextView textView = (TextView) _$_findCachedViewById(R.id.pagerLayoutError);
+        k_2.d(textView, "pagerLayoutError");
+        ViewUtils.hide(textView);
+        TabLayout tabLayout = (TabLayout) _$_findCachedViewById(R.id.seasonsTabs);
+        k_2.d(tabLayout, "seasonsTabs");
+        tabLayout.setVisibility(!z ? 0 : 8);
+    }
+
+    /**
+     * Replaces the content with the exception's message. A null message leaves the error text
+     * empty.
+     */
+    public final void showError(Exception exc) {
+        ViewPager viewPager = (ViewPager) _$_findCachedViewById(R.id.fragmentsPagerView);
+        k_2.d(viewPager, "fragmentsPagerView");
+        ViewUtils.hide(viewPager);
+        ProgressBar progressBar = (ProgressBar) _$_findCachedViewById(R.id.loadingProgressBar);
+        k_2.d(progressBar, "loadingProgressBar");
+        ViewUtils.hide(progressBar);
+        TabLayout tabLayout = (TabLayout) _$_findCachedViewById(R.id.seasonsTabs);
+        k_2.d(tabLayout, "seasonsTabs");
+        ViewUtils.hide(tabLayout);
+        TextView textView = (TextView) _$_findCachedViewById(R.id.pagerLayoutError);
+        k_2.d(textView, "pagerLayoutError");
+        textView.setText(exc.getMessage());
+        TextView textView2 = (TextView) _$_findCachedViewById(R.id.pagerLayoutError);
+        k_2.d(textView2, "pagerLayoutError");
+        ViewUtils.show(textView2);
+        Log.e("SerieDetailsActivity", "showError: ", exc);
+    }
+
+    public static final class Companion {
+        public Companion(o.r.c.f marker) {}
+    }
+}

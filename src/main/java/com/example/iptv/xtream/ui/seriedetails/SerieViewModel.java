@@ -1,0 +1,14 @@
+package com.example.iptv.xtream.ui.seriedetails;
+
+import app.xtream.XtreamRepositoryViewModel;
+import xtream.data.XtreamRepository;
+
+import o.r.c.k_2;
+
+public final class SerieViewModel extends XtreamRepositoryViewModel {
+    public SerieViewModel(XtreamRepository xtreamRepository) {
+        super(xtreamRepository);
+        // The repository null check runs only after the superclass has received it.
+        k_2.e(xtreamRepository, "xtreamRepository");
+    }
+}
