@@ -35,7 +35,7 @@ public final class AccountDetailsEventObserver<T> implements f0 {
         if (event instanceof AccountDetailsEvent.Success) {
             AccountDetails.onAccountLoaded(this.accountDetails, this.account);
         } else if (event instanceof AccountDetailsEvent.Failure) {
-            Exception exception = ((AccountDetailsEvent.Failure) event).exception;
+            Exception exception = ((AccountDetailsEvent.Failure) event).error;
             Log.e("AccountDetails", "showError: ", exception);
             TextView errorView = (TextView) this.accountDetails.findCachedViewById(R.id.pagerLayoutError);
             errorView.setText(exception.getMessage());

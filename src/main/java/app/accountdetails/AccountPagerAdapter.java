@@ -50,13 +50,13 @@ public final class AccountPagerAdapter extends w {
         BaseListFragment[] pages = new BaseListFragment[3];
         LivesFragment livesFragment = new LivesFragment();
         // Each page gets its own toBundle result for the same account.
-        livesFragment.x0(XtreamAccountKt.toBundle(account));
+        livesFragment.setArguments(XtreamAccountKt.toBundle(account));
         pages[0] = livesFragment;
         MovieListFragment movieListFragment = new MovieListFragment();
-        movieListFragment.x0(XtreamAccountKt.toBundle(account));
+        movieListFragment.setArguments(XtreamAccountKt.toBundle(account));
         pages[1] = movieListFragment;
         SerieListFragment serieListFragment = new SerieListFragment();
-        serieListFragment.x0(XtreamAccountKt.toBundle(account));
+        serieListFragment.setArguments(XtreamAccountKt.toBundle(account));
         pages[2] = serieListFragment;
         this.fragments = e_2.r(pages);
     }

@@ -15,4 +15,6 @@ public interface InterstitialAd {
 	void destroy();
 
 	boolean isLoaded();
+
+	void show(o.r.b.a<l_2> onClosed);
 }

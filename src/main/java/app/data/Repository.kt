@@ -15,7 +15,7 @@ class Repository(val dao: ChannelDao) {
     suspend fun setCurrentFile(fileId: Int, delay: Long) {
         withContext(Dispatchers.IO) {
             delay(delay)
-            dao.setCurrent(fileId)
+            dao.setCurrentFile(fileId)
         }
     }
 
@@ -23,13 +23,13 @@ class Repository(val dao: ChannelDao) {
      * Channels go first so none still refer to a deleted file.
      */
     suspend fun deleteFileById(fileId: Int) {
-        dao.deleteChannelsByFile(fileId)
+        dao.deleteChannels(fileId)
         dao.deleteFile(fileId)
     }
 
     suspend fun updateChannel(channel: ChannelItem) {
         withContext(Dispatchers.IO) {
-            dao.update(channel)
+            dao.updateChannel(channel)
         }
     }
 }

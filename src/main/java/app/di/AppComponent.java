@@ -14,6 +14,7 @@ import app.data.Repository;
 import com.example.iptv.db.AppDatabase;
 import app.playlist.dao.ChannelDao;
 import app.ads.AdUtils;
+import com.example.iptv.App;
 import com.example.iptv.di.ModuleUtils;
 import com.example.iptv.di.ads.InterstitialAdHolder;
 import com.example.iptv.di.ads.NativeAdHolder;
@@ -305,7 +306,7 @@ public final class AppComponent extends AppComponentBase {
                 Object current = component.xtreamDao;
                 if (current instanceof l.b.c) {
                     XtreamDb db = component.provideXtreamDb();
-                    current = db.xtreamDao();
+                    current = db.getDao();
                     // A null DAO throws here before the field is replaced. The field keeps its
                     // l.b.c, so the next call tries again.
                     Objects.requireNonNull(current, "Cannot return null from a non-@Nullable @Provides method");
@@ -404,7 +405,7 @@ public final class AppComponent extends AppComponentBase {
 
             @Override
             public void injectMainActivity(MainActivity mainActivity) {
-                mainActivity.viewCache = AppComponent.providePrefs(AppComponent.this);
+                mainActivity.preferences = AppComponent.providePrefs(AppComponent.this);
                 Context context = this.applicationContext;
                 e.j.a.l_2[] networks = new e.j.a.l_2[1];
                 e.j.a.l_2 admob = e.j.a.g.a;
@@ -442,7 +443,7 @@ public final class AppComponent extends AppComponentBase {
 
             @Override
             public void injectAccounts(AccountsActivity accountsActivity) {
-                accountsActivity.viewCache = AppComponent.providePrefs(AppComponent.this);
+                accountsActivity.preferences = AppComponent.providePrefs(AppComponent.this);
             }
 
             /**
@@ -672,7 +673,7 @@ public final class AppComponent extends AppComponentBase {
                     Objects.requireNonNull(application,
                             "Cannot return null from a non-@Nullable @Provides method");
                     Map map = ActivityInjector.this.createViewModelMap();
-                    Bundle arguments = fragment.l_3;
+                    Bundle arguments = fragment.getArguments();
                     l0 savedStateFactory = new l0(application, fragment, arguments);
                     return Collections.singleton(new k.n.a.a(fragment, arguments, savedStateFactory, map));
                 }

@@ -30,15 +30,15 @@ class DownloadStateObserver(
                 progressBar?.visibility = View.INVISIBLE
                 statusView?.visibility = View.VISIBLE
                 urlField.isEnabled = true
-                urlField.error = value.exception.message
+                urlField.error = value.error.message
                 urlField.requestFocus()
             } else if (value is AccountDetailsEvent.Success<*>) {
                 // On Success, statusView must be non-null, or this throws.
                 Snackbar.make(statusView!!, "Download success", Snackbar.LENGTH_SHORT).show()
-                val path = value.path as String
+                val path = value.data as String
                 Log.i(owner.name, "downloaded file : $path")
 
-                owner.onFileDownloaded.value = path
+                owner.onFileDownloaded(path)
                 owner.H0(false, false)
             } else {
                 progressBar?.visibility = View.INVISIBLE

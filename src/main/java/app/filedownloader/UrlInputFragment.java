@@ -18,8 +18,7 @@ import java.util.regex.Pattern;
 
 import k.h.b.f;
 import k.p.n0;
-import k.p.p0;
-import k.p.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 import o.r.b.l_2;
 import o.r.c.k_2;
@@ -47,35 +46,8 @@ public final class UrlInputFragment extends k.m.b.c {
     @Override
     public void J(Bundle bundle) {
         super.J(bundle);
-        // Same lookup as ViewModelProvider(this).get(FileDownloadViewModel.class)
-        q0 store = q();
-        p0.b factory = l();
-        String canonicalName = FileDownloadViewModel.class.getCanonicalName();
-        // getCanonicalName() is null for local and anonymous classes, and then no store key can be
-        // built.
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<FileDownloadViewModel> modelClass = FileDownloadViewModel.class;
-        // The key is the prefix plus the class name, so every lookup from this fragment's store
-        // finds the same instance.
-        String key = e.d.b.a.a.l("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        n0 model = store.a.get(key);
-        // An instance already in the store is reused. A factory of type p0.e_2 is passed that
-        // instance instead of creating a new one.
-        if (modelClass.isInstance(model)) {
-            if (factory instanceof p0.e_2) {
-                ((p0.e_2) factory).b(model);
-            }
-        } else {
-            model = factory instanceof p0.c ? ((p0.c) factory).c(key, FileDownloadViewModel.class) : factory.a(FileDownloadViewModel.class);
-            // Storing under the key displaces any earlier model, and b() is then called on the
-            // displaced one.
-            n0 previous = store.a.put(key, model);
-            if (previous != null) {
-                previous.b();
-            }
-        }
+        // The view model lives in this fragment's store, made by its default factory.
+        n0 model = new ViewModelProvider(this).get(FileDownloadViewModel.class);
         k_2.d(model, "ViewModelProvider(this).\u2026del::class.java\n        )");
         this.viewModel = (FileDownloadViewModel) model;
     }
@@ -85,7 +57,7 @@ public final class UrlInputFragment extends k.m.b.c {
         k_2.e(view, "view");
         // Prefills the field from the "arg_url" argument. Without arguments, setText(null) leaves
         // the field empty.
-        Bundle arguments = this.l_3;
+        Bundle arguments = getArguments();
         ((TextInputEditText) view.findViewById(R.id.url_inpt_tv)).setText(arguments != null ? arguments.getString("arg_url") : null);
         ((Button) view.findViewById(R.id.btn_close)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -123,7 +95,7 @@ public final class UrlInputFragment extends k.m.b.c {
                         k_2.e(url, "url");
                         // The job's result is observed by DownloadStateObserver, which receives
                         // the button, progress bar and input field.
-                        f.E(f.B(fileDownloadViewModel).r(), 0L, new DownloadFileJob(fileDownloadViewModel, url, path, null), 2).f(urlInputFragment.D(), new DownloadStateObserver<>(urlInputFragment, clickedView, progressBar, textInputEditText));
+                        f.E(f.B(fileDownloadViewModel).getCoroutineContext(), 0L, new DownloadFileJob(fileDownloadViewModel, url, path, null), 2).observe(urlInputFragment.D(), new DownloadStateObserver<>(urlInputFragment, clickedView, progressBar, textInputEditText));
                         return;
                     } catch (Exception exception) {
                         k_2.c(clickedView);

@@ -10,6 +10,8 @@ import app.ui.list.BaseListFragment;
 
 import tv.base.util.CoroutineUtils;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import k.p.p0;
 
 import l.a.a.c.c.e_2;
@@ -42,21 +44,21 @@ public abstract class InjectableFragmentBase extends BaseListFragment implements
      */
     public final void injectIfNeeded() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new f(super.m(), this);
+            this.contextWrapper = new f(super.getContext(), this);
             ((LivesFragmentInjector) g()).inject((LivesFragment) this);
         }
     }
 
     @Override
-    public void M(Context context) {
-        super.M(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
     }
 
     @Override
-    public void L(Activity activity) {
+    public void onAttach(Activity activity) {
         // marks the fragment's attach callback as handled
-        K = true;
+        super.onAttach(activity);
         // If a wrapper already exists, e_2.b of it must be this same activity. Otherwise
         // checkState fails with the message below.
         boolean sameContext = true;
@@ -68,25 +70,25 @@ public abstract class InjectableFragmentBase extends BaseListFragment implements
     }
 
     @Override
-    public LayoutInflater X(Bundle savedInstanceState) {
-        LayoutInflater inflater = t();
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(new f(inflater, this));
     }
 
     @Override
-    public p0.b l() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         p0.b defaultViewModelProviderFactory = CoroutineUtils.getFragmentFactory(this);
         if (defaultViewModelProviderFactory != null) {
             return defaultViewModelProviderFactory;
         }
-        return super.l();
+        return super.getDefaultViewModelProviderFactory();
     }
 
     /**
      * Returns null until injectIfNeeded has run.
      */
     @Override
-    public Context m() {
+    public Context getContext() {
         return this.contextWrapper;
     }
 

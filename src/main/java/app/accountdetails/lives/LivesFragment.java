@@ -10,7 +10,7 @@ import app.ui.list.SeriesCategoryLambda;
 
 import k.h.b.f;
 import k.p.f0;
-import k.p.x;
+import androidx.lifecycle.Lifecycle;
 import k.u.c1;
 import k.u.d1;
 import k.u.v0;
@@ -132,7 +132,7 @@ public final class LivesFragment extends InjectableFragmentBase {
                 f.B(
                         viewModel
                 )
-        ).f(D(), new f0() {
+        ).observe(getViewLifecycleOwner(), new f0() {
             @Override
             public void a(Object o1) {
                 x0 streamList = (x0) o1;
@@ -145,7 +145,7 @@ public final class LivesFragment extends InjectableFragmentBase {
                 ChannelAdapter currentAdapter = LivesFragment.this.liveAdapter;
                 // A page that arrives while liveAdapter is null is dropped.
                 if (currentAdapter != null) {
-                    x lifecycle = LivesFragment.this.W;
+                    Lifecycle lifecycle = LivesFragment.this.getLifecycle();
                     k_2.d(lifecycle, "lifecycle");
                     currentAdapter.s(lifecycle, channels);
                 }
@@ -155,8 +155,8 @@ public final class LivesFragment extends InjectableFragmentBase {
     }
 
     @Override
-    public void V() {
-        super.V();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
 

@@ -1,7 +1,7 @@
 package app.accountdetails.lives;
 
-import k.p.q0;
-import k.p.r0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.r.c.k_2;
 import o.r.c.l_2;
@@ -16,9 +16,9 @@ public final class ViewModelStoreGetter extends l_2 implements o.r.b.a {
 
     @Override
     public Object d() {
-        // The producer's result must be an r0, else ClassCastException. Its q() store is returned
+        // The producer's result must be a ViewModelStoreOwner, else ClassCastException. Its store is returned
         // each time d() is called.
-        q0 viewModelStore = ((r0) this.ownerProducer.d()).q();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.d()).getViewModelStore();
         k_2.b(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

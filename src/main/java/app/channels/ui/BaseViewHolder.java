@@ -9,7 +9,7 @@ import o.r.c.k_2;
 /**
  * Common base for the grid and list channel holders.
  */
-public abstract class  BaseViewHolder extends RecyclerView.a0 {
+public abstract class  BaseViewHolder extends RecyclerView.ViewHolder {
 
   public BaseViewHolder(View view) {
     super(view);

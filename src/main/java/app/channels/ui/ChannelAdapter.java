@@ -25,7 +25,7 @@ import o.x.i;
 /**
  * Shows channels as a grid or a list; one viewType applies to every row.
  */
-public class  ChannelAdapter  extends z0<ChannelItem, RecyclerView.a0> {
+public class  ChannelAdapter  extends z0<ChannelItem, RecyclerView.ViewHolder> {
 
  /**
   * 1 selects the list layout; any other value selects the grid.
@@ -47,7 +47,7 @@ public class  ChannelAdapter  extends z0<ChannelItem, RecyclerView.a0> {
  }
 
  @Override
- public  RecyclerView.a0 i(ViewGroup parent, int viewType) {
+ public  RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
   k_2.e(parent, "parent");
   View view;
   // ListViewHolder extends GridViewHolder, so list rows also pass the GridViewHolder check in g()
@@ -65,7 +65,7 @@ public class  ChannelAdapter  extends z0<ChannelItem, RecyclerView.a0> {
  }
 
  @Override
- public void g(RecyclerView.a0 holder, int position) {
+ public void g(RecyclerView.ViewHolder holder, int position) {
   k_2.e(holder, "holder");
 
   // The icon shape is 80 dp in both dimensions, converted to pixels.
@@ -118,7 +118,7 @@ public class  ChannelAdapter  extends z0<ChannelItem, RecyclerView.a0> {
    k_2.d(icon, "drawableBuilder.buildRou\u2026lor\n                    )");
    gridHolder.bindItem(channelItem, icon);
    // The listener is replaced on every bind so it refers to the item now shown.
-   holder.a_4.setOnClickListener(new View.OnClickListener() {
+   holder.itemView.setOnClickListener(new View.OnClickListener() {
     @Override
     public final void onClick(View it) {
      ChannelAdapter.this.listener.onChannelClick(channelItem);

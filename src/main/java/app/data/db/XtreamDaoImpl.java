@@ -472,7 +472,7 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object insertAccount(final XtreamAccount xtreamAccount, o.o.d<? super Long> continuation) {
+    public Object insertAccount(final XtreamAccount xtreamAccount, kotlin.coroutines.Continuation<? super Long> continuation) {
         // The call just before the return runs only when the insert did not throw. The call in
         // finally runs on every path, including a failed insert.
         return k.x.d.b(this.__db, true, new Callable<Long>() {
@@ -493,7 +493,7 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object insertSeason(final XtreamSeason xtreamSeason, o.o.d<? super Long> continuation) {
+    public Object insertSeason(final XtreamSeason xtreamSeason, kotlin.coroutines.Continuation<? super Long> continuation) {
         return k.x.d.b(this.__db, true, new Callable<Long>() {
             @Override
             public Long call() {
@@ -510,7 +510,7 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object updateAccount(final XtreamAccount xtreamAccount, o.o.d<? super o.l_2> continuation) {
+    public Object updateAccount(final XtreamAccount xtreamAccount, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return k.x.d.b(this.__db, true, new Callable<o.l_2>() {
             @Override
             public o.l_2 call() {
@@ -532,7 +532,7 @@ public final class XtreamDaoImpl implements XtreamDao {
      * nullif.
      */
     @Override
-    public Object updateSerie(final XtreamSerie xtreamSerie, o.o.d<? super o.l_2> continuation) {
+    public Object updateSerie(final XtreamSerie xtreamSerie, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return k.x.d.b(this.__db, true, new Callable<o.l_2>() {
             @Override
             public o.l_2 call() {
@@ -552,7 +552,7 @@ public final class XtreamDaoImpl implements XtreamDao {
      * As in updateSerie, the adapter used here carries INSERT OR REPLACE rather than an UPDATE.
      */
     @Override
-    public Object updateMovie(final XtreamMovie xtreamMovie, o.o.d<? super o.l_2> continuation) {
+    public Object updateMovie(final XtreamMovie xtreamMovie, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return k.x.d.b(this.__db, true, new Callable<o.l_2>() {
             @Override
             public o.l_2 call() {
@@ -573,7 +573,7 @@ public final class XtreamDaoImpl implements XtreamDao {
      * serialized again on every call.
      */
     @Override
-    public Object updateEpisode(final EpisodeItem episodeItem, o.o.d<? super o.l_2> continuation) {
+    public Object updateEpisode(final EpisodeItem episodeItem, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return k.x.d.b(this.__db, true, new Callable<o.l_2>() {
             @Override
             public o.l_2 call() {
@@ -590,7 +590,7 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object insertLiveStream(final XtreamLiveStream xtreamLiveStream, o.o.d<? super Long> continuation) {
+    public Object insertLiveStream(final XtreamLiveStream xtreamLiveStream, kotlin.coroutines.Continuation<? super Long> continuation) {
         return k.x.d.b(this.__db, true, new Callable<Long>() {
             @Override
             public Long call() {
@@ -607,7 +607,7 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object setSerieDataLoaded(final int serieId, final boolean dataLoaded, o.o.d<? super o.l_2> continuation) {
+    public Object setSerieDataLoaded(final int serieId, final boolean dataLoaded, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return k.x.d.b(this.__db, true, new Callable<o.l_2>() {
             @Override
             public o.l_2 call() {
@@ -636,7 +636,7 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object isAccountDataLoaded(int serieId, o.o.d<? super Boolean> continuation) {
+    public Object isAccountDataLoaded(int serieId, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         // This reads dataLoaded of the xtreamserie row whose id equals the argument.
         final n_2 query = n_2.g("SELECT dataLoaded FROM xtreamserie WHERE id =?", 1);
         query.R(1, serieId);
@@ -732,7 +732,7 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object getSeasonIds(int serieId, o.o.d<? super List<Integer>> continuation) {
+    public Object getSeasonIds(int serieId, kotlin.coroutines.Continuation<? super List<Integer>> continuation) {
         final n_2 query = n_2.g("SELECT seasonId FROM xtreamseason WHERE serieId=?", 1);
         query.R(1, serieId);
         return k.x.d.a(this.__db, false, new CancellationSignal(), new Callable<List<Integer>>() {
@@ -756,7 +756,7 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object getLiveStreamsByCategory(Integer accountId, o.o.d<? super List<XtreamLiveStream>> continuation) {
+    public Object getLiveStreamsByCategory(Integer accountId, kotlin.coroutines.Continuation<? super List<XtreamLiveStream>> continuation) {
         final n_2 query = n_2.g("SELECT * FROM xtreamlivestream WHERE accountId=?", 1);
         // A null accountId is bound as SQL NULL, and accountId=NULL is never true. In that case
         // the result is an empty list rather than all streams.
@@ -802,7 +802,7 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object getMoviesByCategory(Integer accountId, o.o.d<? super List<XtreamMovie>> continuation) {
+    public Object getMoviesByCategory(Integer accountId, kotlin.coroutines.Continuation<? super List<XtreamMovie>> continuation) {
         final n_2 query = n_2.g("SELECT * FROM xtreammovie WHERE accountId=?", 1);
         // As in getLiveStreamsByCategory, a null accountId matches no rows and yields an empty
         // list.
@@ -842,7 +842,7 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object getAccountById(int accountId, o.o.d<? super XtreamAccount> continuation) {
+    public Object getAccountById(int accountId, kotlin.coroutines.Continuation<? super XtreamAccount> continuation) {
         final n_2 query = n_2.g("SELECT* FROM xtreamaccount WHERE id=?", 1);
         query.R(1, accountId);
         return k.x.d.a(this.__db, false, new CancellationSignal(), new Callable<XtreamAccount>() {

@@ -3,9 +3,9 @@ package app.data.entity
 import app.parser.model.M3UItem
 
 class ChannelItem(
-    val id: Int,
-    val fileId: Int,
-    var favorite: Boolean) : M3UItem() {
+    @JvmField val id: Int,
+    @JvmField val fileId: Int,
+    @JvmField var favorite: Boolean) : M3UItem() {
     /**
      * The javaClass check means a ChannelItem never equals a plain M3UItem. Toggling favorite
      * changes equality and hash, so an item inside a hash-based collection should not be mutated.

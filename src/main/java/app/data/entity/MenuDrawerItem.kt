@@ -1,8 +1,8 @@
 package app.data.entity
 
 class MenuDrawerItem(
-    var file: IpTvFile,
-    var count: Int
+    @JvmField var file: IpTvFile,
+    @JvmField var count: Int
     ) {
     /**
      * Both fields are mutable. Changing them changes the hash of an item already stored in a set

@@ -42,7 +42,7 @@ public final class FileListAdapter
         inflater = LayoutInflater.from(context);
     }
 
-    public static final class FileViewHolder extends RecyclerView.a0 {
+    public static final class FileViewHolder extends RecyclerView.ViewHolder {
 
         final public View rootView;
 
@@ -53,7 +53,7 @@ public final class FileListAdapter
     }
 
     @Override
-    public void g(RecyclerView.a0 holder, int position) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         FileViewHolder h = (FileViewHolder) holder;
         // q may give null for a position; such a row's views are left untouched.
         MenuDrawerItem file = (MenuDrawerItem) q(position);
@@ -62,18 +62,18 @@ public final class FileListAdapter
             TextView title = (TextView) rootView.findViewById(R.id.file_title);
             title.setText(file.file.title);
             TextView channelsCount = (TextView) rootView.findViewById(R.id.file_channels_count);
-            channelsCount.setText(String.valueOf(file.channelsCount));
+            channelsCount.setText(String.valueOf(file.count));
             TextView date = (TextView) rootView.findViewById(R.id.file_date);
-            date.setText(file.file.date);
+            date.setText(file.file.insertedOn);
             TextView currentMark = (TextView) rootView.findViewById(R.id.img_is_current);
             currentMark.setVisibility(file.file.isCurrent ? View.VISIBLE : View.GONE);
 
             // Listeners capture this position and item, so each bind replaces them.
-            h.a_4.setOnClickListener(new ClickHandler(0, position, file, this, h));
-            h.a_4.setOnLongClickListener(new FileLongClickListener(file,
+            h.itemView.setOnClickListener(new ClickHandler(0, position, file, this, h));
+            h.itemView.setOnLongClickListener(new FileLongClickListener(file,
                     this, h, position));
 
-            View itemView = h.a_4;
+            View itemView = h.itemView;
             CheckBox checkBox = (CheckBox) itemView.findViewById(R.id.file_check_box);
             boolean isChecked = false;
             // Layouts without the check box skip the selection UI for the row.
@@ -105,7 +105,7 @@ public final class FileListAdapter
     }
 
     @Override
-    public RecyclerView.a0 i(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
         View inflate = this.inflater.inflate(
                 R.layout.iptv_file_item_layout,
                 parent,

@@ -29,15 +29,15 @@ class ParseFile(
             // Both times are stored as medium-style date text in the default locale.
             val dateFormat = SimpleDateFormat.getDateInstance(DateFormat.MEDIUM)
             val ipTvFile = IpTvFile(
-                name = file.name,
+                title = file.name,
                 path = file.path,
-                lastModifiedTime = dateFormat.format(Date(file.lastModified())),
-                createdTime = dateFormat.format(Date())
+                lastModified = dateFormat.format(Date(file.lastModified())),
+                insertedOn = dateFormat.format(Date())
             )
 
             // The row id is narrowed to Int; a non-positive id counts as failure and returns
             // without the rollback below.
-            fileId = viewModel.repository.dao.insert(ipTvFile).toInt()
+            fileId = viewModel.repository.dao.insertFile(ipTvFile).toInt()
             if (fileId <= 0) {
                 action.emit(AccountDetailsEvent.Failure(Exception("Filed to insert file !")))
                 return

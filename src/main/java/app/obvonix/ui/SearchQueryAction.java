@@ -29,6 +29,6 @@ public final class SearchQueryAction
             searchField = (new StringBuilder("%%"))
                     .toString();
         }
-            return repo.filesDao.searchFiles(searchField);
+            return repo.dao.getFilesByTitle(searchField);
     }
 }

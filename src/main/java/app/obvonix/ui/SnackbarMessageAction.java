@@ -24,7 +24,7 @@ public final class SnackbarMessageAction extends o.r.c.l_2 implements o.r.b.a {
         ObvoNixActivity activity = this.activity;
         // result must be an AccountDetailsEvent.Success; any other event throws ClassCastException
         // here.
-        String message = ((AccountDetailsEvent.Success) result).message.toString();
+        String message = ((AccountDetailsEvent.Success) result).data.toString();
         if (message != null) {
             Snackbar.j((RecyclerView) activity.findCachedViewById(R.id.recycler_files), message, -1).k();
         }

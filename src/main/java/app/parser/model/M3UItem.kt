@@ -2,21 +2,21 @@ package app.parser.model
 
 open class M3UItem {
     
-    var title: String? = null
+    @JvmField var title: String? = null
     
-    var lineNumber: Int = 0
+    @JvmField var lineNumber: Int = 0
     
-    var url: String? = null
+    @JvmField var url: String? = null
     
-    var logo: String? = null
+    @JvmField var logo: String? = null
     
-    var group: String? = null
+    @JvmField var group: String? = null
     
-    var tvgId: String? = null
+    @JvmField var tvgId: String? = null
     
-    var tvgName: String? = null
+    @JvmField var tvgName: String? = null
     
-    var epgId: String? = null
+    @JvmField var epgId: String? = null
 
     /**
      * All parsed fields take part, including lineNumber, so identical entries on different lines

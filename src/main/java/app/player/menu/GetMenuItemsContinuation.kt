@@ -10,7 +10,7 @@ class GetMenuItemsContinuation(val viewModel: PlayerViewModel, val actionType: S
     /**
      * Emits Loading first, then exactly one Success or Failure.
      */
-    suspend operator fun invoke(collector: LiveDataScope<in AccountDetailsEvent<List<IDrawerItem<*>>>>) {
+    suspend operator fun invoke(collector: LiveDataScope<AccountDetailsEvent>) {
         collector.emit(AccountDetailsEvent.Loading("Loading..."))
         try {
             // A null or unrecognised actionType yields a Success with an empty list, not a

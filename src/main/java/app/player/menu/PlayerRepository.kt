@@ -80,7 +80,7 @@ class PlayerRepository (val dbDao: ChannelDao, val xtreamDao: XtreamDao) {
     suspend fun getMenuItemsByCurrentFile(currentFile: String?): List<IDrawerItem<*>>{
         val colorRandom = e.c.a.b.a.c
         val colorModel = e.c.a.a.a()
-        return dbDao.getAllChannels().map {
+        return dbDao.getCurrentChannels().map {
             e.a.a.r.j_2().apply {
                 E(it.title ?: "")
                 d_3 = currentFile==it.url

@@ -218,7 +218,7 @@ public final class ChannelDaoImpl implements ChannelDao {
   }
 
   @Override
-  public Object getCurrentChannels(final o.o.d<? super List<ChannelItem>> continuation) {
+  public Object getCurrentChannels(final kotlin.coroutines.Continuation<? super List<ChannelItem>> continuation) {
     // The inner join on pl.current == 1 gives an empty list when no file is current.
     final String _sql = "SELECT ch.*  FROM  channels  ch  , files pl WHERE ch.fileId==pl.id AND pl.current == 1";
     final n_2 _statement = n_2.g(_sql, 0);
@@ -571,7 +571,7 @@ public final class ChannelDaoImpl implements ChannelDao {
   }
 
   @Override
-  public Object updateChannel(final ChannelItem item, final o.o.d<? super o.l_2> continuation) {
+  public Object updateChannel(final ChannelItem item, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return k.x.d.b(__db, true, new Callable<o.l_2>() {
       @Override
       public o.l_2 call() throws Exception {
@@ -653,7 +653,7 @@ public final class ChannelDaoImpl implements ChannelDao {
   }
 
   @Override
-  public Object insertFile(final IpTvFile file, final o.o.d<? super Long> continuation) {
+  public Object insertFile(final IpTvFile file, final kotlin.coroutines.Continuation<? super Long> continuation) {
     return k.x.d.b(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -670,7 +670,7 @@ public final class ChannelDaoImpl implements ChannelDao {
   }
 
   @Override
-  public Object setCurrentFile(final int ID, final o.o.d<? super o.l_2> continuation) {
+  public Object setCurrentFile(final int ID, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return k.x.d.b(__db, true, new Callable<o.l_2>() {
       @Override
       public o.l_2 call() throws Exception {
@@ -695,7 +695,7 @@ public final class ChannelDaoImpl implements ChannelDao {
   }
 
   @Override
-  public Object insertChannels(final List<ChannelItem> items, final o.o.d<? super List<Long>> continuation) {
+  public Object insertChannels(final List<ChannelItem> items, final kotlin.coroutines.Continuation<? super List<Long>> continuation) {
     return k.x.d.b(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
@@ -730,7 +730,7 @@ public final class ChannelDaoImpl implements ChannelDao {
   }
 
   @Override
-  public Object deleteChannels(final int ID, final o.o.d<? super o.l_2> continuation) {
+  public Object deleteChannels(final int ID, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return k.x.d.b(__db, true, new Callable<o.l_2>() {
       @Override
       public o.l_2 call() throws Exception {
@@ -780,7 +780,7 @@ public final class ChannelDaoImpl implements ChannelDao {
   }
 
   @Override
-  public Object deleteFile(final int ID, final o.o.d<? super o.l_2> continuation) {
+  public Object deleteFile(final int ID, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return k.x.d.b(__db, true, new Callable<o.l_2>() {
       @Override
       public o.l_2 call() throws Exception {

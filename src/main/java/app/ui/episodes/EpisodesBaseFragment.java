@@ -10,6 +10,8 @@ import app.ui.list.BaseListFragment;
 
 import e.a.a.m_2;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import k.p.p0;
 
 public abstract class EpisodesBaseFragment extends BaseListFragment implements l.a.b.b {
@@ -23,7 +25,7 @@ public abstract class EpisodesBaseFragment extends BaseListFragment implements l
      */
     public final void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new l.a.a.c.c.f(super.m(), this);
+            this.contextWrapper = new l.a.a.c.c.f(super.getContext(), this);
             EpisodeSelectionCallback episodeSelectionCallback = (EpisodeSelectionCallback) this.g();
             EpisodesFragment episodesFragment = (EpisodesFragment) this;
             episodeSelectionCallback.onEpisodeSelected(episodesFragment);
@@ -31,13 +33,13 @@ public abstract class EpisodesBaseFragment extends BaseListFragment implements l
     }
 
     @Override
-    public Context m() {
+    public Context getContext() {
         return this.contextWrapper;
     }
 
     @Override
-    public void L(Activity activity) {
-        K = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper2 = this.contextWrapper;
         // The condition holds when no wrapper exists yet or the wrapper belongs to this same
         // activity.
@@ -61,23 +63,23 @@ public abstract class EpisodesBaseFragment extends BaseListFragment implements l
     }
 
     @Override
-    public void M(Context context) {
-        super.M(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
     }
 
     @Override
-    public LayoutInflater X(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Inflated views get the wrapped context, so they resolve through this fragment's
         // component.
-        LayoutInflater inflater = t();
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(new l.a.a.c.c.f(inflater, this));
     }
 
     @Override
-    public p0.b l() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the superclass factory when none is returned.
         p0.b factory = m_2.R(this);
-        return factory != null ? factory : super.l();
+        return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 }

@@ -23,6 +23,6 @@ public final class EpisodesCountLambda extends l_2 implements o.r.b.a {
     public Object d() {
         XtreamRepository xtreamRepository = viewModel.repository;
         int i2 = seriesId;
-        return xtreamRepository.dao.getEpisodes(i2);
+        return xtreamRepository.dao.getEpisodesPaged(i2);
     }
 }

@@ -42,11 +42,11 @@ public final class FavoriteQueryLambda extends Lambda implements Function0<e1<In
         // Order must match exactly. Any other value, including null, falls back to
         // getFavoriteChannels.
         if (Intrinsics.areEqual(str2, "ch.channelName")) {
-            return repository.dao.getFavoritesOrderedByName(str);
+            return repository.dao.getFavoritesByName(str);
         }
         if (Intrinsics.areEqual(str2, "ch.groupTitle")) {
-            return repository.dao.getFavoritesOrderedByGroup(str);
+            return repository.dao.getFavoritesByGroup(str);
         }
-        return repository.dao.getFavoriteChannels(str);
+        return repository.dao.getFavoritesById(str);
     }
 }

@@ -41,11 +41,11 @@ public final class HomeQueryLambda extends Lambda implements Function0<e1<Intege
         String str2 = dataFilters.order;
         // Order must match exactly. Any other value, including null, falls back to getChannels.
         if (Intrinsics.areEqual(str2, "ch.channelName")) {
-            return repository.dao.getChannelsOrderedByName(str);
+            return repository.dao.getChannelsByName(str);
         }
         if (Intrinsics.areEqual(str2, "ch.groupTitle")) {
-            return repository.dao.getChannelsOrderedByGroup(str);
+            return repository.dao.getChannelsByGroup(str);
         }
-        return repository.dao.getChannels(str);
+        return repository.dao.getChannelsById(str);
     }
 }

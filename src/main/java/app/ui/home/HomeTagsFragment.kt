@@ -158,9 +158,9 @@ class HomeTagsFragment : HomeFragmentBase() {
         val b = bannerLayout
         // The banner loads only when its layout exists; the native ad always loads.
         if (b != null) {
-            bannerAd.load(requireContext(), adId = "BANNER_PLACEMENT_ID")
+            bannerAd.load(requireContext(), "BANNER_PLACEMENT_ID")
             bannerAd.addToLayout(b)
         }
-        nativeAd.load(requireContext(), adId = "NATIVE_PLACEMENT_ID")
+        nativeAd.load(requireContext(), "NATIVE_PLACEMENT_ID")
     }
 }

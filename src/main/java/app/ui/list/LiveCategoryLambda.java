@@ -26,6 +26,6 @@ public final class LiveCategoryLambda extends l_2 implements o.r.b.a {
     public Object d() {
         XtreamRepository xtreamRepository = viewModel.repository;
         int i2 = categoryId;
-        return xtreamRepository.dao.getLiveStreams(i2);
+        return xtreamRepository.dao.getLiveStreamsPaged(i2);
     }
 }

@@ -27,6 +27,6 @@ public final class SeriesCategoryLambda extends l_2 implements o.r.b.a {
         XtreamRepository xtreamRepository = viewModel.repository;
         Integer categoryId = this.categoryId;
         // -1 when no category is selected
-        return xtreamRepository.dao.getSeries(categoryId != null ? categoryId : -1);
+        return xtreamRepository.dao.getSeriesPaged(categoryId != null ? categoryId : -1);
     }
 }

@@ -26,6 +26,6 @@ public final class VodStreamLambda extends l_2 implements o.r.b.a {
     public Object d() {
         XtreamRepository xtreamRepository = viewModel.repository;
         int i2 = categoryId;
-        return xtreamRepository.dao.getVodStreams(i2);
+        return xtreamRepository.dao.getMoviesPaged(i2);
     }
 }

@@ -70,12 +70,12 @@ public abstract class HiltFragmentBase extends BaseListFragment implements l.a.b
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = t();
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return LayoutInflater.from(new l.a.a.c.c.f(inflater, this));
     }
 
     @Override
-    public p0.b getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         p0.b factory = m_2.R(this);
         if (factory != null) {
             return factory;

@@ -2,6 +2,7 @@ package app.ui.seriedetails
 
 import androidx.lifecycle.LiveDataScope
 import app.data.AccountDetailsEvent
+import com.example.iptv.xtream.ui.seriedetails.SerieViewModel
 
 // Loads a series' seasons and episodes, fetching them from the server only when they are not stored yet,
 // and emits loading, success or failure events.
@@ -13,12 +14,12 @@ class SerieDataCoroutine(
     private val password: String?
 ) {
     suspend operator fun invoke(collector: LiveDataScope<AccountDetailsEvent>) {
-        collector.emit(AccountDetailsEvent.Loading("", 0, 2))
+        collector.emit(AccountDetailsEvent.Loading(""))
         try {
             val repo = serieViewModel.repository
             // The credentials are unwrapped only when a fetch is needed. A null id or credential
             // throws here, and that exception is emitted as Failure.
-            if (!repo.dao.isEpisodesLoaded(serieId!!)) {
+            if (!repo.dao.isAccountDataLoaded(serieId!!)) {
                 val url = baseUrl!!
                 val user = username!!
                 val pass = password!!
@@ -34,7 +35,7 @@ class SerieDataCoroutine(
                 }
                 // The series is marked loaded only after every season is inserted, so a failure
                 // midway means it is fetched again next time.
-                repo.dao.setSerie(serieId,true)
+                repo.dao.setSerieDataLoaded(serieId,true)
             }
 
             // Success always carries what the database holds, whether or not a fetch just

@@ -12,7 +12,7 @@ import com.playeriptv77.iptv.R;
 import java.util.Objects;
 
 import k.p.f0;
-import k.p.x;
+import androidx.lifecycle.Lifecycle;
 import k.u.d1;
 import k.u.v0;
 import k.u.w0;
@@ -46,7 +46,7 @@ public final class SerieListFragment extends HiltSeriesFragmentBase {
             int accountId = getAccountId();
             Objects.requireNonNull(viewModel);
             // Paged series stream, cached in the view model's scope
-            d1.a(d1.b(new v0<>(new w0(10, 0, false, 0, 0, 0, 58), null, new SeriePagingSourceFactory(viewModel, accountId), 2)), k.h.b.f.B(viewModel)).f(this, new f0() {
+            d1.a(d1.b(new v0<>(new w0(10, 0, false, 0, 0, 0, 58), null, new SeriePagingSourceFactory(viewModel, accountId), 2)), k.h.b.f.B(viewModel)).observe(this, new f0() {
                 @Override
                 public void a(Object value) {
                     x0 pagingData = (x0) value;
@@ -54,7 +54,7 @@ public final class SerieListFragment extends HiltSeriesFragmentBase {
                     // pages.
                     z0 currentAdapter = SerieListFragment.this.adapter;
                     if (currentAdapter != null) {
-                        x lifecycle = SerieListFragment.this.W;
+                        Lifecycle lifecycle = SerieListFragment.this.getLifecycle();
                         k_2.d(lifecycle, "lifecycle");
                         k_2.d(pagingData, "it");
                         // Each emission is submitted together with the fragment's lifecycle.

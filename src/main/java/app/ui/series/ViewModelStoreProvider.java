@@ -1,7 +1,7 @@
 package app.ui.series;
 
-import k.p.q0;
-import k.p.r0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.r.c.k_2;
 import o.r.c.l_2;
@@ -16,9 +16,9 @@ public final class ViewModelStoreProvider extends l_2 implements o.r.b.a {
 
     @Override
     public Object d() {
-        // The producer's result is cast to r0, so a producer returning any other type throws
+        // The producer's result is cast to ViewModelStoreOwner, so a producer returning any other type throws
         // ClassCastException.
-        q0 store = ((r0) this.$ownerProducer.d()).q();
+        ViewModelStore store = ((ViewModelStoreOwner) this.$ownerProducer.d()).getViewModelStore();
         k_2.b(store, "ownerProducer().viewModelStore");
         return store;
     }

@@ -83,7 +83,7 @@ public abstract class ChannelListFragment extends BaseFragment implements Channe
         RepositoryFragment repositoryFragment = (RepositoryFragment) presenter;
         if (repositoryFragment != null) {
             Intrinsics.checkNotNullParameter(channelItem, "channelItem");
-            m_2.j0(f.B(repositoryFragment), null, null, new UpdateChannelSuspend(repositoryFragment, channelItem, null), 3, null);
+            m_2.j0(f.B(repositoryFragment), null, null, new UpdateChannelSuspend(repositoryFragment, channelItem), 3, null);
         }
     }
 

@@ -1,21 +1,25 @@
 package app.ui.channel.base
 
+import app.data.Repository
 import app.data.entity.ChannelItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The job that ChannelListFragment launches to store a channel. */
+class UpdateChannelSuspend(private val fragment: RepositoryFragment, private val channel: ChannelItem) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.updateChannel(channel)
+}
 
 /**
  * Switches to the IO dispatcher so the DAO write stays off the caller's thread.
  */
 suspend fun RepositoryFragment.updateChannel(channel: ChannelItem) {
     withContext(Dispatchers.IO){
-        app.data.UpdateChannelCoroutine(channel)
+        repository.UpdateChannelCoroutine(channel)
     }
 }
 
-/**
- * The item is mapped to its entity form before the DAO updates it.
- */
-suspend fun RepositoryRepository.UpdateChannelCoroutine(channel: ChannelItem) {
-    dao.update(channel.mapToChannelEntity())
+suspend fun Repository.UpdateChannelCoroutine(channel: ChannelItem) {
+    dao.updateChannel(channel)
 }

@@ -10,8 +10,8 @@ public final class BottomNavSelector extends SimplePageChangeListener {
     public final MainActivity activity;
 
     @Override
-    public void c(int position) {
-        SpaceNavigationView spaceNavigationView = (SpaceNavigationView) this.activity.findCachedView(R.id.spaceNavigation);
+    public void onPageSelected(int position) {
+        SpaceNavigationView spaceNavigationView = (SpaceNavigationView) this.activity.findCachedViewById(R.id.spaceNavigation);
         Objects.requireNonNull(spaceNavigationView);
         // Accepts -1 through size() inclusive. For example, with 2 items, 3 throws and 2 is passed
         // on.

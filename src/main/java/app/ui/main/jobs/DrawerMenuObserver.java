@@ -30,7 +30,7 @@ public final class DrawerMenuObserver<T> implements f0 {
             k_2.e(list, "list");
             // The items are applied by the launched DrawerSetItemsSuspend job, not on this call
             // stack.
-            e.a.a.m_2.j0(c1.g, null, null, new DrawerSetItemsSuspend(drawerHolder, list, null), 3, null);
+            e.a.a.m_2.j0(c1.g, null, null, new DrawerSetItemsSuspend(drawerHolder, list), 3, null);
         }
     }
 }

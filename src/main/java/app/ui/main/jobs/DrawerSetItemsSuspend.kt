@@ -8,8 +8,14 @@ import app.ui.drawer.item.DrawerItem
 import app.ui.drawer.item.model.DrawerItemModel
 import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome
 import com.playeriptv77.iptv.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The job that DrawerMenuObserver launches to show the files in the drawer. */
+class DrawerSetItemsSuspend(private val holder: DrawerHolder, private val items: List<MenuDrawerItem>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = holder.setItems(items)
+}
 
 suspend fun DrawerHolder.setItems(items: List<MenuDrawerItem>) {
     val models = mutableListOf<DrawerItemModel>()
@@ -27,9 +33,9 @@ suspend fun DrawerHolder.setItems(items: List<MenuDrawerItem>) {
     items.forEach {
         models.add(
             DrawerItem().apply {
-                setName(it.file.name)
-                description = TextHolder("added on : ${it.file.createdAt}")
-                isSelectable = it.file.selected
+                setName(it.file.title)
+                description = TextHolder("added on : ${it.file.insertedOn}")
+                isSelectable = it.file.isCurrent
                 badge = TextHolder("${it.count}")
                 identifier = it.file.id
                 colors = ColorPairHolder(R.color.colorAccent, R.color.colorAccent)

@@ -37,7 +37,7 @@ public final class MainNavigationListener implements j_2 {
         // Negative positions are ignored. Other positions go straight to the pager, so they must
         // match page indexes.
         if (position >= 0) {
-            ViewPager viewPager = (ViewPager) this.activity.findCachedView(R.id.main_pager);
+            ViewPager viewPager = (ViewPager) this.activity.findCachedViewById(R.id.main_pager);
             k_2.d(viewPager, "main_pager");
             viewPager.setCurrentItem(position);
         }

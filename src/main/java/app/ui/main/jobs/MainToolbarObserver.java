@@ -25,15 +25,15 @@ public final class MainToolbarObserver<T> implements f0 {
         int i2 = MainActivity.INITIAL_VALUE;
         // Loading ends on every emission, including null.
         mainActivity.setLoading(false);
-        Toolbar toolbar = (Toolbar) mainActivity.findCachedView(R.id.mainToolbar);
+        Toolbar toolbar = (Toolbar) mainActivity.findCachedViewById(R.id.mainToolbar);
         k_2.d(toolbar, "mainToolbar");
         // The subtitle is cleared first, so a null value leaves it blank instead of showing the
         // previous file's name.
         toolbar.setSubtitle("");
         if (fileWithGroups != null) {
-            Toolbar toolbar2 = (Toolbar) mainActivity.findCachedView(R.id.mainToolbar);
+            Toolbar toolbar2 = (Toolbar) mainActivity.findCachedViewById(R.id.mainToolbar);
             k_2.d(toolbar2, "mainToolbar");
-            toolbar2.setSubtitle(fileWithGroups.file.name);
+            toolbar2.setSubtitle(fileWithGroups.file.title);
         }
     }
 

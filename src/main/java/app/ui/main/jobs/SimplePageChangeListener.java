@@ -5,12 +5,12 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Empty defaults for a and b, so subclasses override only c.
  */
-public abstract class SimplePageChangeListener implements ViewPager.i {
-    @Override // androidx.viewpager.widget.ViewPager.i
-    public void a(int i2, float f, int i3) {
+public abstract class SimplePageChangeListener implements ViewPager.OnPageChangeListener {
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
+    public void onPageScrolled(int i2, float f, int i3) {
     }
 
-    @Override // androidx.viewpager.widget.ViewPager.i
-    public void b(int i2) {
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
+    public void onPageScrollStateChanged(int i2) {
     }
 }

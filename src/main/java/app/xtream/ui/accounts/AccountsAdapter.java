@@ -43,7 +43,7 @@ public final class AccountsAdapter extends z0 {
     };
     public final l_2<XtreamAccount, o.l_2> onAccountClick;
 
-    public static final class AccountViewHolder extends RecyclerView.a0 {
+    public static final class AccountViewHolder extends RecyclerView.ViewHolder {
         public AccountViewHolder(View view) {
             super(view);
             k_2.e(view, "view");
@@ -60,14 +60,14 @@ public final class AccountsAdapter extends z0 {
     }
 
     @Override
-    public void g(RecyclerView.a0 holder, int i) {
+    public void g(RecyclerView.ViewHolder holder, int i) {
         AccountViewHolder accountViewHolder = (AccountViewHolder) holder;
         k_2.e(accountViewHolder, "holder");
         // q(i) may return null. The row's views and click listener are then left as they were.
         XtreamAccount xtreamAccount = (XtreamAccount) q(i);
         if (xtreamAccount != null) {
             k_2.e(xtreamAccount, "account");
-            View view = accountViewHolder.a_4;
+            View view = accountViewHolder.itemView;
             k_2.d(view, "itemView");
             TextView textView = (TextView) view.findViewById(R.id.accountName);
             k_2.d(textView, "itemView.accountName");
@@ -85,12 +85,12 @@ public final class AccountsAdapter extends z0 {
             k_2.d(textView4, "itemView.accountExpDate");
             textView4.setText(XtreamAccountKt.parsExpDate(xtreamAccount));
             // A new listener is set on every bind, capturing the account shown at that moment.
-            accountViewHolder.a_4.setOnClickListener(new AccountClickListener(xtreamAccount, this, accountViewHolder));
+            accountViewHolder.itemView.setOnClickListener(new AccountClickListener(xtreamAccount, this, accountViewHolder));
         }
     }
 
     @Override
-    public RecyclerView.a0 i(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder i(ViewGroup viewGroup, int i) {
         k_2.e(viewGroup, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.account_item_layout, viewGroup, false);

@@ -17,6 +17,6 @@ public final class AccountsCountLambda extends l_2 implements o.r.b.a {
 
     @Override
     public Object d() {
-        return viewModel.repository.dao.getAccounts();
+        return viewModel.repository.dao.getAccountsPaged();
     }
 }

@@ -39,7 +39,7 @@ public class AutofitRecyclerView extends RecyclerView {
 
         // The span count of 3 is only a starting value; every onMeasure replaces it.
         layoutManager = new GridLayoutManager(getContext(), 3);
-        layoutManager.M = new GridSpanSizeLookup(this);
+        layoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this));
         setLayoutManager(layoutManager);
     }
 
@@ -58,9 +58,9 @@ public class AutofitRecyclerView extends RecyclerView {
             // Rounds down and never goes below one column. For example, width 1080 with
             // columnWidth 300 gives 3, and width 200 gives 1.
             int spanCount = Math.max(1, width / columnWidth);
-            layoutManager.L1(spanCount);
+            layoutManager.setSpanCount(spanCount);
         } else {
-            layoutManager.L1(1);
+            layoutManager.setSpanCount(1);
         }
     }
 

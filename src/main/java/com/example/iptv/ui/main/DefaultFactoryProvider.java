@@ -2,7 +2,7 @@ package com.example.iptv.ui.main;
 
 import androidx.activity.ComponentActivity;
 
-import k.p.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import o.r.b.a;
 import o.r.c.l_2;
@@ -15,7 +15,7 @@ public final class DefaultFactoryProvider extends l_2 implements a {
 
     @Override
     public Object d() {
-        p0.b factory = activity.l();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         return factory;
     }
 

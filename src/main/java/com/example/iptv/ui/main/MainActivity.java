@@ -82,7 +82,7 @@ public final class MainActivity extends InjectableActivity implements e.a.a.d.a,
     }
 
     @Override
-    public SharedPreferences getAppPreferences() {
+    public SharedPreferences preferences() {
         return preferences;
     }
 
@@ -373,7 +373,7 @@ public final class MainActivity extends InjectableActivity implements e.a.a.d.a,
         nightModeItem.A("sdark_mode");
         nightModeItem.C(FontAwesome.a.faw_paint_brush);
         // The switch starts from the stored theme flag. It is off when the key is unset.
-        nightModeItem.v = getAppPreferences().getBoolean("app_pref_theme", false);
+        nightModeItem.v = preferences().getBoolean("app_pref_theme", false);
         nightModeItem.e_4 = false;
         nightModeItem.d_3 = false;
         nightModeItem.e_4 = false;
@@ -417,13 +417,10 @@ public final class MainActivity extends InjectableActivity implements e.a.a.d.a,
         ((SpaceNavigationView) findCachedViewById(R.id.spaceNavigation)).setSpaceOnClickListener(new MainNavigationListener(this));
         ViewPager mainPager = (ViewPager) findCachedViewById(R.id.main_pager);
         BottomNavSelector pageListener = new BottomNavSelector(this);
-        // The page listener list is created lazily, so it may still be null here.
-        if (mainPager.a0 == null) {
-            mainPager.a0 = new ArrayList<>();
-        }
-        mainPager.a0.add(pageListener);
-        getViewModel().account.f(this, new MainToolbarObserver<>(this));
-        getViewModel().channels.f(this, new DrawerMenuObserver<>(this));
+        // Keeps the bottom navigation in step with the pager.
+        mainPager.addOnPageChangeListener(pageListener);
+        getViewModel().account.observe(this, new MainToolbarObserver<>(this));
+        getViewModel().channels.observe(this, new DrawerMenuObserver<>(this));
 
         // GDPR consent check
         e.j.a.j_2 undefinedLocation = e.j.a.j_2.UNDEFINED;
@@ -546,7 +543,7 @@ public final class MainActivity extends InjectableActivity implements e.a.a.d.a,
         MainViewModel viewModel = getViewModel();
         // The item's c() value is cast to int and used as the file index for the view model.
         int index = (int) drawerItem.c();
-        e.a.a.m_2.j0(f.B(viewModel), null, null, new SetCurrentFileSuspend(viewModel, index, null), 3, null);
+        e.a.a.m_2.j0(f.B(viewModel), null, null, new SetCurrentFileSuspend(viewModel, index), 3, null);
         return false;
     }
 

@@ -23,7 +23,7 @@ public final class MainViewModel extends n0 {
 
         // Both LiveData sources are fetched once, when the view model is built. channels is not
         // final, so it may be replaced later.
-        account = repository.dao.getFileWithGroups();
+        account = repository.dao.getCurrentFileWithGroups();
         channels = repository.dao.getMenuDrawerItems();
     }
 

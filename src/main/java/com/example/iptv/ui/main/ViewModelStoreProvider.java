@@ -2,7 +2,7 @@ package com.example.iptv.ui.main;
 
 import androidx.activity.ComponentActivity;
 
-import k.p.q0;
+import androidx.lifecycle.ViewModelStore;
 
 import o.r.b.a;
 import o.r.c.l_2;
@@ -15,7 +15,7 @@ public final class ViewModelStoreProvider extends l_2 implements a {
 
     @Override
     public Object d() {
-        q0 store = activity.q();
+        ViewModelStore store = activity.getViewModelStore();
         return store;
     }
 

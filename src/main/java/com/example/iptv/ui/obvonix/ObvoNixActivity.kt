@@ -48,10 +48,11 @@ import java.util.HashMap
 
 class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
 
-    override val layoutResId: Int
-        get() = R.layout.activity_peek_file
+    override fun layoutResId() = R.layout.activity_peek_file
 
-    override lateinit var preferences: SharedPreferences
+    lateinit var preferences: SharedPreferences
+
+    override fun preferences() = preferences
 
     override fun onSupportNavigateUp(): Boolean {
         onBackPressed()
@@ -127,7 +128,7 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
 
     private fun handleState(state: AccountDetailsEvent) {
         when (state) {
-            is AccountDetailsEvent.Progress -> setLoadingState(true, state.message, state.progress)
+            is AccountDetailsEvent.Loading -> setLoadingState(true, state.message, state.progress)
             is AccountDetailsEvent.Failure -> {
                 setLoadingState(false)
                 val message = state.error.message

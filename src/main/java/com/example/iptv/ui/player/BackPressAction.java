@@ -4,7 +4,7 @@ import o.r.b.a;
 import o.r.c.l_2;
 
 /**
- * Deferred back-press step. Action 0 follows the rate dialog and calls markRated before finishing.
+ * Deferred back-press step. Action 0 follows the rate dialog and calls markAsRated before finishing.
  * Action 1 only finishes.
  */
 public final class BackPressAction extends l_2 implements a {
@@ -16,7 +16,7 @@ public final class BackPressAction extends l_2 implements a {
         o.l_2 unit = o.l_2.a;
         switch (this.action) {
             case 0:
-                ((PlayerActivity) this.owner).markRated();
+                ((PlayerActivity) this.owner).markAsRated();
 
                 ((PlayerActivity) this.owner).finish();
                 break;

@@ -438,7 +438,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
      */
     @Override
     public void onBackPressed() {
-        if (!this.getAppPreferences().getBoolean("app_rated", false)) {
+        if (!this.preferences().getBoolean("app_rated", false)) {
             ViewUtils.showRateDialog(this, new BackPressAction(0, this));
         } else {
             BackPressAction aiClose = new BackPressAction(1, this);
@@ -636,7 +636,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
         // time is stored and an ad loads. Otherwise loading is skipped within 30 s of the stored
         // time in either direction. For example, stored 1,000 s and now 1,020 s gives 20 < 30, so
         // no ad. This method writes the date only when it is zero.
-        long adDate = this.getAppPreferences().getLong("ad_date", 0L);
+        long adDate = this.preferences().getLong("ad_date", 0L);
         if (adDate == 0L) {
             this.saveAdDate((new Date()).getTime());
         } else if (Math.abs(TimeUnit.MILLISECONDS.toSeconds((new Date()).getTime()) - TimeUnit.MILLISECONDS.toSeconds(adDate)) < 30) {
@@ -890,12 +890,12 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
     }
 
     @Override
-    public int getLayoutId() {
+    public int layoutResId() {
         return R.layout.activity_player;
     }
 
     @Override
-    public SharedPreferences getAppPreferences() {
+    public SharedPreferences preferences() {
         SharedPreferences preferences = this.preferences;
         if (preferences != null) {
             return preferences;

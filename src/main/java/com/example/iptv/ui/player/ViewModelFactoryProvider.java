@@ -2,7 +2,7 @@ package com.example.iptv.ui.player;
 
 import androidx.activity.ComponentActivity;
 
-import k.p.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import o.r.b.a;
 import o.r.c.k_2;
@@ -17,7 +17,7 @@ public final class ViewModelFactoryProvider extends l_2 implements a {
 
     @Override
     public Object d() {
-        p0.b vmfactory = activity.l();
+        ViewModelProvider.Factory vmfactory = activity.getDefaultViewModelProviderFactory();
         k_2.b(vmfactory, "defaultViewModelProviderFactory");
         return vmfactory;
     }

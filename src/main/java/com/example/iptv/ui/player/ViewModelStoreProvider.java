@@ -2,7 +2,7 @@ package com.example.iptv.ui.player;
 
 import androidx.activity.ComponentActivity;
 
-import k.p.q0;
+import androidx.lifecycle.ViewModelStore;
 
 import o.r.b.a;
 import o.r.c.k_2;
@@ -16,7 +16,7 @@ public final class ViewModelStoreProvider extends l_2 implements a {
 
     @Override
     public Object d() {
-        q0 vmSTore = activity.q();
+        ViewModelStore vmSTore = activity.getViewModelStore();
         k_2.b(vmSTore, "viewModelStore");
         return vmSTore;
     }

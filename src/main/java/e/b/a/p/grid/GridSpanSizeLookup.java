@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.iptv.ui.custom.AutofitRecyclerView;
 
-public class GridSpanSizeLookup extends GridLayoutManager.c {
+public class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     public final AutofitRecyclerView recyclerView;
 
@@ -13,15 +13,15 @@ public class GridSpanSizeLookup extends GridLayoutManager.c {
     }
 
     @Override
-    public int c(int position) {
+    public int getSpanSize(int position) {
         // Without an adapter every position counts as one span, so span lookups made before an
         // adapter is attached don't fail.
         if (recyclerView.getAdapter() == null) {
             return 1;
         }
         // Items of view type 3 (except the first one) take the whole row
-        if (position != 0 && recyclerView.getAdapter().d(position) == 3) {
-            return recyclerView.layoutManager.H;
+        if (position != 0 && recyclerView.getAdapter().getItemViewType(position) == 3) {
+            return recyclerView.layoutManager.getSpanCount();
         } else {
             return 1;
         }

@@ -83,12 +83,12 @@ public final class AccountsActivity extends AccountsBaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int layoutResId() {
         return R.layout.activity_accounts;
     }
 
     @Override
-    public SharedPreferences getPreferences() {
+    public SharedPreferences preferences() {
         SharedPreferences sharedPreferences = this.preferences;
         if (sharedPreferences != null) {
             return sharedPreferences;
@@ -102,7 +102,7 @@ public final class AccountsActivity extends AccountsBaseActivity {
         super.onCreate(bundle);
         // The layout must be set before any cached view lookup, or the toolbar and list below are
         // not found.
-        setContentView(getLayoutResId());
+        setContentView(layoutResId());
         E((Toolbar) _$_findCachedViewById(R.id.accountsToolbar));
         a actionBar = A();
         if (actionBar != null) {

@@ -97,12 +97,12 @@ public final class AccountDetails extends AccountDetailsActivityBase implements 
     }
 
     @Override
-    public int getLayoutResId() {
+    public int layoutResId() {
         return R.layout.activity_accounts_details;
     }
 
     @Override
-    public SharedPreferences getPreferences() {
+    public SharedPreferences preferences() {
         SharedPreferences sharedPreferences = this.preferences;
         if (sharedPreferences != null) {
             return sharedPreferences;

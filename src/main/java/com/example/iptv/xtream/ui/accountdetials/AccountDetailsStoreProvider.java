@@ -2,7 +2,7 @@ package com.example.iptv.xtream.ui.accountdetials;
 
 import androidx.activity.ComponentActivity;
 
-import k.p.q0;
+import androidx.lifecycle.ViewModelStore;
 
 import o.r.b.a;
 import o.r.c.k_2;
@@ -22,7 +22,7 @@ public final class AccountDetailsStoreProvider extends l_2 implements a {
 
     @Override
     public Object d() {
-        q0 store = this.activity.q();
+        ViewModelStore store = this.activity.getViewModelStore();
         k_2.b(store, "viewModelStore");
         return store;
     }

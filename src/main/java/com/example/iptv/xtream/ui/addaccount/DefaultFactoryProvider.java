@@ -2,7 +2,7 @@ package com.example.iptv.xtream.ui.addaccount;
 
 import androidx.activity.ComponentActivity;
 
-import k.p.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import o.r.b.a;
 import o.r.c.k_2;
@@ -21,7 +21,7 @@ public final class DefaultFactoryProvider extends l_2 implements a {
     public Object d() {
         // Read from the activity on each call rather than at construction, so the provider can be
         // built in the activity constructor.
-        p0.b factory = this.activity.l();
+        ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
         k_2.b(factory, "defaultViewModelProviderFactory");
         return factory;
     }

@@ -2,7 +2,7 @@ package com.example.iptv.xtream.ui.addaccount;
 
 import androidx.activity.ComponentActivity;
 
-import k.p.q0;
+import androidx.lifecycle.ViewModelStore;
 
 import o.r.b.a;
 import o.r.c.k_2;
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends l_2 implements a {
     public Object d() {
         // Read from the activity on each call rather than at construction, so the provider can be
         // built in the activity constructor.
-        q0 store = this.activity.q();
+        ViewModelStore store = this.activity.getViewModelStore();
         k_2.b(store, "viewModelStore");
         return store;
     }

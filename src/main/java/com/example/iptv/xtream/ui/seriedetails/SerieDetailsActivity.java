@@ -78,7 +78,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
     }
 
     @Override
-    public int getLayoutId() {
+    public int layoutResId() {
         return R.layout.activity_serie_details;
     }
 
