@@ -58,7 +58,7 @@ public final class AccountInfoObserver<T> implements f0 {
         if (!account.isDataLoaded()) {
             AccountsDetailsViewModel viewModel = (AccountsDetailsViewModel) this.accountDetails.viewModel$delegate.getValue();
             // loads the account data in a live data block and observes the result
-            f.E(null, 0L, new AccountLoadBlock(viewModel, account, null), 3).f(this.accountDetails, new AccountDetailsEventObserver<>(this.accountDetails, account));
+            f.E(null, 0L, new AccountLoadBlock(viewModel, account, null), 3).observe(this.accountDetails, new AccountDetailsEventObserver<>(this.accountDetails, account));
         } else {
             AccountDetails.onAccountLoaded(this.accountDetails, account);
         }

@@ -11,11 +11,11 @@ import app.ui.list.SeriesCategoryLambda;
 import k.h.b.f;
 import k.p.f0;
 import androidx.lifecycle.Lifecycle;
-import k.u.c1;
+import androidx.paging.PagingDataTransforms;
 import k.u.d1;
 import k.u.v0;
 import k.u.w0;
-import k.u.x0;
+import androidx.paging.PagingData;
 import k.u.z0;
 
 import o.r.c.k_2;
@@ -135,13 +135,13 @@ public final class LivesFragment extends InjectableFragmentBase {
         ).observe(getViewLifecycleOwner(), new f0() {
             @Override
             public void a(Object o1) {
-                x0 streamList = (x0) o1;
+                PagingData streamList = (PagingData) o1;
                 k_2.d(streamList, "it");
                 // maps every live stream of the page to a channel item
                 LiveStreamMapper mapper = new LiveStreamMapper(null);
                 // The page is rebuilt with the same b_3 value, and each item is mapped through
                 // LiveStreamMapper.
-                x0 channels = new x0<>(new c1(streamList.a, mapper), streamList.b_3);
+                PagingData channels = PagingDataTransforms.map(streamList, androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor(), item -> mapper.i(item, mapper));
                 ChannelAdapter currentAdapter = LivesFragment.this.liveAdapter;
                 // A page that arrives while liveAdapter is null is dropped.
                 if (currentAdapter != null) {

@@ -15,17 +15,17 @@ import java.util.List;
 /**
  * Builds XtreamAccount objects from rows of the paged account query.
  */
-public class AccountCursorMapper extends LimitOffsetDataSource<XtreamAccount> {
+public class AccountCursorMapper extends k.x.u.a<XtreamAccount> {
 
     // The owning query factory is passed in but not used here
-    public AccountCursorMapper(AccountListQuery factory, RoomDatabase db, RoomSQLiteQuery sqLiteQuery, boolean inTransaction, String... tables) {
+    public AccountCursorMapper(k.u.o_2.b<Integer, XtreamAccount> factory, k.x.l_2 db, k.x.n_2 sqLiteQuery, boolean inTransaction, String... tables) {
         super(db, sqLiteQuery, inTransaction, tables);
     }
 
 
 
     @Override
-    public List<XtreamAccount> convertRows(Cursor cursor) {
+    public List<XtreamAccount> c(Cursor cursor) {
         // Columns are looked up by name once per batch, so select order does not matter. A missing
         // column throws IllegalArgumentException.
         int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");

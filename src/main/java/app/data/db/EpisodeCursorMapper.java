@@ -128,7 +128,7 @@ public class EpisodeCursorMapper extends k.x.u.a<EpisodeItem> {
         return arrayList;
     }
 
-    public EpisodeCursorMapper(XtreamDaoImpl.EpisodesDataSourceFactory factory, l_2 db, n_2 query, boolean inTransaction, String... tables) {
+    public EpisodeCursorMapper(k.u.o_2.b<Integer, EpisodeItem> factory, l_2 db, n_2 query, boolean inTransaction, String... tables) {
         super(db, query, inTransaction, tables);
     }
 }

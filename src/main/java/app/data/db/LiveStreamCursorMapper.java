@@ -15,17 +15,17 @@ import java.util.List;
 /**
  * Builds XtreamLiveStream objects from rows of the paged live-stream query.
  */
-public class LiveStreamCursorMapper extends LimitOffsetDataSource<XtreamLiveStream> {
+public class LiveStreamCursorMapper extends k.x.u.a<XtreamLiveStream> {
 
     // The owning query factory is passed in but not used here
-    public LiveStreamCursorMapper(LiveStreamListQuery factory, RoomDatabase db, RoomSQLiteQuery sqLiteQuery, boolean inTransaction, String... tables) {
+    public LiveStreamCursorMapper(k.u.o_2.b<Integer, XtreamLiveStream> factory, k.x.l_2 db, k.x.n_2 sqLiteQuery, boolean inTransaction, String... tables) {
         super(db, sqLiteQuery, inTransaction, tables);
     }
 
 
 
     @Override
-    public List<XtreamLiveStream> convertRows(Cursor cursor) {
+    public List<XtreamLiveStream> c(Cursor cursor) {
         // Columns are looked up by name once per batch, so select order does not matter. A missing
         // column throws IllegalArgumentException.
         int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");

@@ -15,16 +15,16 @@ import java.util.List;
 /**
  * Builds XtreamMovie objects from rows of the paged movie query.
  */
-public class MovieCursorMapper extends LimitOffsetDataSource<XtreamMovie> {
+public class MovieCursorMapper extends k.x.u.a<XtreamMovie> {
 
     // The owning query factory is passed in but not used here
-    public MovieCursorMapper(MovieListQuery factory, RoomDatabase db, RoomSQLiteQuery sqLiteQuery, boolean inTransaction, String... tables) {
+    public MovieCursorMapper(k.u.o_2.b<Integer, XtreamMovie> factory, k.x.l_2 db, k.x.n_2 sqLiteQuery, boolean inTransaction, String... tables) {
         super(db, sqLiteQuery, inTransaction, tables);
     }
 
 
     @Override
-    public List<XtreamMovie> convertRows(Cursor cursor) {
+    public List<XtreamMovie> c(Cursor cursor) {
 
         // Columns are looked up by name once per batch, so select order does not matter. A missing
         // column throws IllegalArgumentException.

@@ -15,16 +15,16 @@ import java.util.List;
 /**
  * Builds XtreamSerie objects from rows of the paged series query.
  */
-public class SerieCursorMapper extends LimitOffsetDataSource<XtreamSerie> {
+public class SerieCursorMapper extends k.x.u.a<XtreamSerie> {
 
     // The owning query factory is passed in but not used here
-    public SerieCursorMapper(SerieListQuery factory, RoomDatabase db, RoomSQLiteQuery sqLiteQuery, boolean inTransaction, String... tables) {
+    public SerieCursorMapper(k.u.o_2.b<Integer, XtreamSerie> factory, k.x.l_2 db, k.x.n_2 sqLiteQuery, boolean inTransaction, String... tables) {
         super(db, sqLiteQuery, inTransaction, tables);
     }
 
 
     @Override
-    public List<XtreamSerie> convertRows(Cursor cursor) {
+    public List<XtreamSerie> c(Cursor cursor) {
 
         // Columns are looked up by name once per batch, so select order does not matter. A missing
         // column throws IllegalArgumentException.

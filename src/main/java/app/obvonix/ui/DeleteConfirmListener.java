@@ -50,6 +50,6 @@ public final class DeleteConfirmListener
         ObvoNixViewModel viewmodel = activity.getViewModel();
         k.h.b.f.E(null, 0L, new DeleteFilesByIds(viewmodel,
                         selectedKeys, null), 3)
-                .f(activity, new FileChangeObserver<>(activity));
+                .observe(activity, new FileChangeObserver<>(activity));
     }
 }

@@ -5,8 +5,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.AlertController;
-
 import com.example.iptv.ui.obvonix.ObvoNixActivity;
 import com.playeriptv77.iptv.R;
 
@@ -34,15 +32,12 @@ public abstract class FileActionModeCallback
                     (ObvoNixActivity.ObvoNixActionCallback) this;
 
             k.b.c.i.a dialogBuilder = new k.b.c.i.a(callback.activity);
-            AlertController.b params = dialogBuilder.a;
 
-            params.f = "Delete selected files and it's channels?\nthis also will delete favorites of this files";
+            dialogBuilder.setMessage("Delete selected files and it's channels?\nthis also will delete favorites of this files");
             DeleteConfirmListener confirmListener = new DeleteConfirmListener(callback);
-            params.g = "Delete";
-            params.h = confirmListener;
+            dialogBuilder.setPositiveButton("Delete", confirmListener);
             DismissDialogListener dismissListener = DismissDialogListener.INSTANCE;
-            params.i = "Cancel";
-            params.j = dismissListener;
+            dialogBuilder.setNegativeButton("Cancel", dismissListener);
             dialogBuilder
                     .create()
                     .show();

@@ -3,12 +3,12 @@ package app.obvonix.ui;
 import com.example.iptv.ui.obvonix.ObvoNixActivity;
 
 import k.p.f0;
-import k.p.x;
-import k.u.x0;
+import androidx.lifecycle.Lifecycle;
+import androidx.paging.PagingData;
 import k.u.z0;
 
 /**
- * Hands each emitted x0 to the activity's adapter together with the activity's h_3.
+ * Hands each emitted x0 to the activity's adapter together with the activity's lifecycle.
  */
 public final class FileListObserver<T>
         implements f0 {
@@ -21,10 +21,10 @@ public final class FileListObserver<T>
 
     @Override
     public void a(Object it) {
-        x0 pagingData = (x0) it;
+        PagingData pagingData = (PagingData) it;
         ObvoNixActivity activity = this.activity;
         z0 adapter = activity.adapter;
-        x lifecycle = activity.h_3;
+        Lifecycle lifecycle = activity.getLifecycle();
         adapter.s(lifecycle, pagingData);
     }
 }

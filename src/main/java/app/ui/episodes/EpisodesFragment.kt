@@ -12,7 +12,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.liveData
 import androidx.recyclerview.widget.DividerItemDecoration
-import app.ads.createDiffAdapter
+import app.ads.ViewUtils.createAdapter as createDiffAdapter
 import app.tags.DiffListAdapter
 import com.example.iptv.xtream.data.model.EpisodeItem
 import com.example.iptv.xtream.data.model.parsCreatedDate

@@ -10,8 +10,8 @@ import androidx.fragment.app.viewModels
 import androidx.paging.insertSeparators
 import app.ads.BannerAd
 import app.ads.NativeAd
-import app.ads.hide
-import app.ads.show
+import app.ads.ViewUtils.hide
+import app.ads.ViewUtils.show
 import app.channels.ui.ChannelListAdapter
 import app.tags.TagAdapter
 import com.example.iptv.common.TagsView

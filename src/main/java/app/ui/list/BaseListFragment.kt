@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import app.accountdetails.lives.LivesFragment
-import app.ads.columnWidthPx
+import app.ads.ViewUtils.dpToPx as columnWidthPx
 import app.ads.hide
 import app.ads.show
 import app.ui.movies.MovieListFragment

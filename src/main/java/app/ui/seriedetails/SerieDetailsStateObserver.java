@@ -68,7 +68,7 @@ public final class SerieDetailsStateObserver<T> implements Observer<AccountDetai
                     // the account credentials.
                     fragments.add(EpisodesFragment.Companion.newInstance(season, username, password, url));
                 }
-                FragmentTabAdapter adapter = new FragmentTabAdapter<>(fragments, this.activity.getSupportFragmentManager());
+                FragmentTabAdapter adapter = new FragmentTabAdapter<>(fragments, this.activity.v());
                 int size = seasons.size();
                 for (int i = 0; i < size; i++) {
                     // Titles follow position, not the season value: seasons [3, 5] get "Season 1"

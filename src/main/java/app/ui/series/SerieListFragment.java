@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import k.u.d1;
 import k.u.v0;
 import k.u.w0;
-import k.u.x0;
+import androidx.paging.PagingData;
 import k.u.z0;
 
 import o.r.c.k_2;
@@ -49,7 +49,7 @@ public final class SerieListFragment extends HiltSeriesFragmentBase {
             d1.a(d1.b(new v0<>(new w0(10, 0, false, 0, 0, 0, 58), null, new SeriePagingSourceFactory(viewModel, accountId), 2)), k.h.b.f.B(viewModel)).observe(this, new f0() {
                 @Override
                 public void a(Object value) {
-                    x0 pagingData = (x0) value;
+                    PagingData pagingData = (PagingData) value;
                     // The field is read at delivery time, so a replaced adapter receives later
                     // pages.
                     z0 currentAdapter = SerieListFragment.this.adapter;

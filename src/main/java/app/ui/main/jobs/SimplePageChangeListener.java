@@ -3,7 +3,8 @@ package app.ui.main.jobs;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Empty defaults for a and b, so subclasses override only c.
+ * Empty defaults for onPageScrolled and onPageScrollStateChanged, so subclasses override only
+ * onPageSelected.
  */
 public abstract class SimplePageChangeListener implements ViewPager.OnPageChangeListener {
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener

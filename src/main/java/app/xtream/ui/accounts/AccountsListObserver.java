@@ -3,8 +3,8 @@ package app.xtream.ui.accounts;
 import com.example.iptv.xtream.ui.account.AccountsActivity;
 
 import k.p.f0;
-import k.p.x;
-import k.u.x0;
+import androidx.lifecycle.Lifecycle;
+import androidx.paging.PagingData;
 import k.u.z0;
 
 import o.r.c.k_2;
@@ -21,7 +21,7 @@ public final class AccountsListObserver<T> implements f0 {
 
     @Override
     public final void a(Object obj) {
-        x0 pagingData = (x0) obj;
+        PagingData pagingData = (PagingData) obj;
         AccountsActivity accountsActivity = activity;
         z0 adapter = accountsActivity.accountsAdapter;
         // The adapter must be set before the first emission, or this throws.
@@ -29,7 +29,7 @@ public final class AccountsListObserver<T> implements f0 {
             k_2.k("accountsAdapter");
             throw null;
         }
-        x lifecycle = accountsActivity.h_3;
+        Lifecycle lifecycle = accountsActivity.getLifecycle();
         k_2.d(lifecycle, "lifecycle");
         k_2.d(pagingData, "it");
         // The activity's lifecycle is passed with the data.

@@ -32,8 +32,8 @@ import com.playeriptv77.iptv.R
 
 import app.ads.BannerAd
 import app.ads.InterstitialAd
-import app.iptv.core.ads.hide
-import app.iptv.core.ads.show
+import app.ads.hide
+import app.ads.show
 import app.data.AccountDetailsEvent
 import app.data.entity.IpTvFile
 import app.filedownloader.UrlInputFragment

@@ -16,7 +16,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -200,7 +199,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
                 // Menu items are loaded by GetMenuItemsContinuation and handed to
                 // PlaylistMenuObserver, with this activity as owner.
                 k.h.b.f.E(null, 0L, new GetMenuItemsContinuation(playerViewModel, menuAction, urlDelegate, xtAccoundId, null), 3)
-                        .f(this, new PlaylistMenuObserver<>(this));
+                        .observe(this, new PlaylistMenuObserver<>(this));
             }
             // Null when the URL extra is missing or is not a String.
             this.currentUrl = (String) videoUrlDelegate.a(this, properties[0]);
@@ -351,7 +350,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
                 k_2.e(timeBar, "timeBar");
                 LinearLayout centerText = (LinearLayout) PlayerActivity.this.findViewCached(R.id.seekbar_center_text);
                 k_2.d(centerText, "seekbar_center_text");
-                ViewUtils.showView(centerText);
+                ViewUtils.show(centerText);
                 String secs;
                 String secsTotal;
                 // A formatting failure or a missing player is only logged, and scrubbing itself
@@ -382,7 +381,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
                 k_2.e(timeBar, "timeBar");
                 LinearLayout centerText = (LinearLayout) PlayerActivity.this.findViewCached(R.id.seekbar_center_text);
                 k_2.d(centerText, "seekbar_center_text");
-                ViewUtils.hideView(centerText);
+                ViewUtils.hide(centerText);
             }
         };
         Objects.requireNonNull(bar);
@@ -418,15 +417,12 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
         String message = this.getString(exception instanceof z.c ? R.string.network_error : R.string.player_error_try_again);
         k_2.d(message, "when (exception) {\n     \u2026rror_try_again)\n        }");
         k.b.c.i.a dialogBuilder = new k.b.c.i.a(this);
-        dialogBuilder.a.f = message;
+        dialogBuilder.setMessage(message);
         k.b.c.i.a titledBuilder = dialogBuilder.setTitle("Error");
         DialogButtonListener retryListener = new DialogButtonListener(0, this);
-        AlertController.b dialogParams = titledBuilder.a;
-        dialogParams.g = "Retry";
-        dialogParams.h = retryListener;
+        titledBuilder.setPositiveButton("Retry", retryListener);
         DialogButtonListener closeListener = new DialogButtonListener(1, this);
-        dialogParams.i = "Close";
-        dialogParams.j = closeListener;
+        titledBuilder.setNegativeButton("Close", closeListener);
         titledBuilder.create().show();
     }
 

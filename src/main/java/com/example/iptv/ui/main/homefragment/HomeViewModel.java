@@ -11,7 +11,7 @@ import app.channels.ui.DataFilters;
 import k.u.d1;
 import k.u.v0;
 import k.u.w0;
-import k.u.x0;
+import androidx.paging.PagingData;
 
 /**
  * Paged home list built from the repository; filters comes from RepositoryFragment.
@@ -27,8 +27,8 @@ public final class HomeViewModel extends RepositoryFragment {
     /**
      * Each call builds a new LiveData mapped from filters.
      */
-    public LiveData<x0<ChannelItem>> getHome() {
-        LiveData<x0<ChannelItem>> b2 = k.h.b.f.Z(filters, new k.c.a.c.a() {
+    public LiveData<PagingData<ChannelItem>> getHome() {
+        LiveData<PagingData<ChannelItem>> b2 = k.h.b.f.Z(filters, new k.c.a.c.a() {
             @Override
             public Object a(Object input) {
                 DataFilters it = (DataFilters) input;

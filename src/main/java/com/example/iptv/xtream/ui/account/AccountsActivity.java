@@ -124,7 +124,7 @@ public final class AccountsActivity extends AccountsBaseActivity {
         // paging setup.
         Objects.requireNonNull(accountsViewModel);
         // Paged account list with a page size of 10, cached in the view model's scope
-        d1.a(d1.b(new v0(new w0(10, 0, false, 0, 0, 0, 58), null, new AccountsCountLambda(accountsViewModel), 2)), f.B(accountsViewModel)).f(this, new AccountsListObserver(this));
+        d1.a(d1.b(new v0(new w0(10, 0, false, 0, 0, 0, 58), null, new AccountsCountLambda(accountsViewModel), 2)), f.B(accountsViewModel)).observe(this, new AccountsListObserver(this));
     }
 
     @Override

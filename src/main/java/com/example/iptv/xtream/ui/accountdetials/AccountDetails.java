@@ -135,7 +135,7 @@ public final class AccountDetails extends AccountDetailsActivityBase implements 
         AccountsDetailsViewModel accountsDetailsViewModel = (AccountsDetailsViewModel) this.viewModel.getValue();
         int id = this.accountId;
         Objects.requireNonNull(accountsDetailsViewModel);
-        f.E(null, 0L, new GetAccountById(accountsDetailsViewModel, id, null), 3).f(this, new AccountInfoObserver(this));
+        f.E(null, 0L, new GetAccountById(accountsDetailsViewModel, id, null), 3).observe(this, new AccountInfoObserver(this));
     }
 
     @Override

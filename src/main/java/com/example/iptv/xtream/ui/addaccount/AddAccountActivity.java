@@ -50,7 +50,7 @@ public final class AddAccountActivity extends AddAccountBaseActivity {
      * Closes the screen and reports the event as handled.
      */
     @Override
-    public boolean D() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -60,11 +60,11 @@ public final class AddAccountActivity extends AddAccountBaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_add_new_account);
-        this.E((Toolbar) _$_findCachedViewById(R.id.addNewAccountToolbar));
-        k.b.c.a actionBar = this.A();
+        this.setSupportActionBar((Toolbar) _$_findCachedViewById(R.id.addNewAccountToolbar));
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         // The action bar can be absent, so it is only configured when present.
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -144,7 +144,7 @@ public final class AddAccountActivity extends AddAccountBaseActivity {
             // Starts adding the account with the entered values, and AddAccountStateObserver
             // receives the outcome. On this path the progress bar stays visible and the button
             // hidden.
-            f.E(q0.b_3, 0L, new AddNewAccount(viewModel, username, password, url, name, null), 2).f(this, new AddAccountStateObserver(this));
+            f.E(q0.b_3, 0L, new AddNewAccount(viewModel, username, password, url, name, null), 2).observe(this, new AddAccountStateObserver(this));
             return;
         }
         // Reached only when a field was invalid.

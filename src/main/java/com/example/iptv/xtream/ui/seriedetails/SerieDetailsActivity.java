@@ -173,7 +173,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
         Integer seriesId = (Integer)this.series_id.a(SerieDetailsActivity.this, $$delegatedProperties[9]);
         // Loads the series with the series id and the account credentials. Any of these is null if
         // its extra was missing. SerieDetailsStateObserver receives the result.
-        k.h.b.f.E(k.h.b.f.B(serieViewModel).r().plus(q0.b_3), 0L, new SerieDataCoroutine(serieViewModel, seriesId, url, username, password, null), 2).f(this, new SerieDetailsStateObserver(this));
+        k.h.b.f.E(k.h.b.f.B(serieViewModel).getCoroutineContext().plus(q0.b_3), 0L, new SerieDataCoroutine(serieViewModel, seriesId, url, username, password, null), 2).observe(this, new SerieDetailsStateObserver(this));
     }
 
     /**

@@ -1,6 +1,4 @@
-package app.ui.list;
-
-import com.example.iptv.xtream.ui.base.XtreamFragmentViewModel;
+package com.example.iptv.xtream.ui.base;
 
 import xtream.data.XtreamRepository;
 
@@ -10,10 +8,10 @@ import k.p.n0;
 /**
  * Builds a new XtreamFragmentViewModel on each call.
  */
-public final class XtreamViewModelFactory implements k.n.a.b {
+public final class XtreamFragmentViewModelFactory implements k.n.a.b {
     public final n.a.a<XtreamRepository> repositoryProvider;
 
-    public XtreamViewModelFactory(n.a.a<XtreamRepository> provider) {
+    public XtreamFragmentViewModelFactory(n.a.a<XtreamRepository> provider) {
         repositoryProvider = provider;
     }
 

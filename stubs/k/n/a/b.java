@@ -1,0 +1,10 @@
+// Stand-in for androidx.hilt.lifecycle.ViewModelAssistedFactory (renamed k.n.a.b) from hilt-lifecycle-viewmodel,
+// which is not served: small self-written interface. a(handle) creates the view model.
+package k.n.a;
+
+import k.p.k0;
+import k.p.n0;
+
+public interface b<T extends n0> {
+    T a(k0 handle);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Retrofit's retrofit2.http.GET (renamed r.i0.f): small self-written annotation read by r.b0.
+package r.i0;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface f {
+    String value() default "";
+}
