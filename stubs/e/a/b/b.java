@@ -103,7 +103,7 @@ public class b extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (drawerItem.clickable()) {
             row.setOnClickListener(view -> {
                 if (drawer != null) {
-                    drawer.onItemClick(view, holder.getBindingAdapterPosition(), item);
+                    drawer.onItemClick(view, position, item);
                 }
             });
         }

@@ -15,7 +15,7 @@ import com.playeriptv77.iptv.R;
 import k.p.f0;
 
 /**
- * Handles the result of loading the account's data. Success goes to the same onAccountLoaded path
+ * Handles the result of loading the account's data. Success goes to the same setupPager path
  * as an already-loaded account. Failure shows the exception message and hides the progress bar and
  * tabs. Any other event is ignored.
  */
@@ -33,18 +33,18 @@ public final class AccountDetailsEventObserver<T> implements f0 {
         // Throws ClassCastException if anything other than an AccountDetailsEvent is emitted.
         AccountDetailsEvent event = (AccountDetailsEvent) o1;
         if (event instanceof AccountDetailsEvent.Success) {
-            AccountDetails.onAccountLoaded(this.accountDetails, this.account);
+            AccountDetails.setupPager(this.accountDetails, this.account);
         } else if (event instanceof AccountDetailsEvent.Failure) {
             Exception exception = ((AccountDetailsEvent.Failure) event).error;
             Log.e("AccountDetails", "showError: ", exception);
-            TextView errorView = (TextView) this.accountDetails.findCachedViewById(R.id.pagerLayoutError);
+            TextView errorView = (TextView) this.accountDetails._$_findCachedViewById(R.id.pagerLayoutError);
             errorView.setText(exception.getMessage());
-            ProgressBar progressBar = (ProgressBar) this.accountDetails.findCachedViewById(R.id.loadingProgressBar);
+            ProgressBar progressBar = (ProgressBar) this.accountDetails._$_findCachedViewById(R.id.loadingProgressBar);
             // The progress bar and tabs are hidden so that only the error text stays visible.
             ViewUtils.hide(progressBar);
-            TextView shownErrorView = (TextView) this.accountDetails.findCachedViewById(R.id.pagerLayoutError);
+            TextView shownErrorView = (TextView) this.accountDetails._$_findCachedViewById(R.id.pagerLayoutError);
             ViewUtils.show(shownErrorView);
-            TabLayout tabs = (TabLayout) this.accountDetails.findCachedViewById(R.id.tabs);
+            TabLayout tabs = (TabLayout) this.accountDetails._$_findCachedViewById(R.id.tabs);
             ViewUtils.hide(tabs);
         }
     }

@@ -17,7 +17,7 @@ import o.r.c.k_2;
 
 /**
  * Fills the header views from the emitted account. It then either starts loading the account's
- * data or goes straight to onAccountLoaded.
+ * data or goes straight to setupPager.
  */
 public final class AccountInfoObserver<T> implements f0 {
     public final AccountDetails accountDetails;
@@ -29,21 +29,21 @@ public final class AccountInfoObserver<T> implements f0 {
     @Override
     public void a(Object o1) {
         XtreamAccount account = (XtreamAccount) o1;
-        TextView textView = (TextView) this.accountDetails.findCachedViewById(R.id.accountName);
+        TextView textView = (TextView) this.accountDetails._$_findCachedViewById(R.id.accountName);
         k_2.d(textView, "accountName");
         textView.setText(account.getName());
-        textView = (TextView) this.accountDetails.findCachedViewById(R.id.accountCreateDate);
+        textView = (TextView) this.accountDetails._$_findCachedViewById(R.id.accountCreateDate);
         k_2.d(textView, "accountCreateDate");
         // The account is checked here, after getName() was already called on it above.
         k_2.d(account, "account");
         textView.setText(XtreamAccountKt.parsCreatedDate(account));
-        textView = (TextView) this.accountDetails.findCachedViewById(R.id.accountExpDate);
+        textView = (TextView) this.accountDetails._$_findCachedViewById(R.id.accountExpDate);
         k_2.d(textView, "accountExpDate");
         textView.setText(XtreamAccountKt.parsExpDate(account));
-        textView = (TextView) this.accountDetails.findCachedViewById(R.id.accountUsername);
+        textView = (TextView) this.accountDetails._$_findCachedViewById(R.id.accountUsername);
         k_2.d(textView, "accountUsername");
         textView.setText(account.getUsername());
-        textView = (TextView) this.accountDetails.findCachedViewById(R.id.accountStatu);
+        textView = (TextView) this.accountDetails._$_findCachedViewById(R.id.accountStatu);
         k_2.d(textView, "accountStatu");
         // The resource string is used as a format with the status as its only argument. A format
         // that needs more arguments throws MissingFormatArgumentException.
@@ -56,11 +56,11 @@ public final class AccountInfoObserver<T> implements f0 {
         // Not-yet-loaded accounts wait for AccountDetailsEventObserver. Loaded ones skip the load
         // and take the same path a Success event takes.
         if (!account.isDataLoaded()) {
-            AccountsDetailsViewModel viewModel = (AccountsDetailsViewModel) this.accountDetails.viewModel$delegate.getValue();
+            AccountsDetailsViewModel viewModel = (AccountsDetailsViewModel) this.accountDetails.viewModel.getValue();
             // loads the account data in a live data block and observes the result
-            f.E(null, 0L, new AccountLoadBlock(viewModel, account, null), 3).observe(this.accountDetails, new AccountDetailsEventObserver<>(this.accountDetails, account));
+            new LoadAccountInfo(viewModel, account).invoke().observe(this.accountDetails, new AccountDetailsEventObserver<>(this.accountDetails, account));
         } else {
-            AccountDetails.onAccountLoaded(this.accountDetails, account);
+            AccountDetails.setupPager(this.accountDetails, account);
         }
     }
 }

@@ -10,7 +10,7 @@ class GetAccountById (
     /**
      * The lookup runs only once the returned LiveData gains an active observer.
      */
-    suspend operator fun invoke() = liveData {
+    operator fun invoke() = liveData {
         val xtreamAccount = viewModel.repository.dao.getAccountById(id = accountId)
         emit(xtreamAccount)
     }

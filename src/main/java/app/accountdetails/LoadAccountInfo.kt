@@ -9,7 +9,7 @@ class LoadAccountInfo (
     private val viewModel: AccountsDetailsViewModel,
     private val account: XtreamAccount,
 ) {
-    suspend operator fun invoke() = liveData {
+    operator fun invoke() = liveData {
         try {
             emit(AccountDetailsEvent.Loading(""))
 

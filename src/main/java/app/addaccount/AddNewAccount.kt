@@ -13,15 +13,15 @@ class AddNewAccount (
     private val accountName: String,
 ) {
 
-    suspend operator fun invoke() = liveData {
+    operator fun invoke() = liveData {
 
         emit(AccountDetailsEvent.Loading(""))
 
         try {
-            // The base URL is set before getService() is called for the login request.
-            viewModel.repository.api.setBaseUrl(serverUrl)
+            // The base URL is set before the api is used for the login request.
+            viewModel.repository.api.setBaseUrl2(serverUrl)
 
-            val response = viewModel.repository.api.getService().login(
+            val response = viewModel.repository.api.api.getAccountInfo(
                 username,
                 password
             )

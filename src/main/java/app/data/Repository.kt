@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class Repository(val dao: ChannelDao) {
+class Repository(@JvmField val dao: ChannelDao) {
 
 
     /**

@@ -8,12 +8,12 @@ class DownloadFileJob(
     private val viewModel: FileDownloadViewModel,
     private val url: String,
     private val destination: String?,
-) {
+) : suspend (LiveDataScope<AccountDetailsEvent>) -> Unit {
     /**
      * Emits Loading first, then exactly one Success carrying the path or one Failure. Exceptions
      * are not rethrown.
      */
-    suspend operator fun invoke(liveDataScope: LiveDataScope<AccountDetailsEvent>) {
+    override suspend operator fun invoke(liveDataScope: LiveDataScope<AccountDetailsEvent>) {
         liveDataScope.emit(AccountDetailsEvent.Loading("Downloading..."))
         try {
             // A null destination is passed on as an empty string.

@@ -12,7 +12,6 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.playeriptv77.iptv.R;
 
-import java.io.File;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
@@ -20,7 +19,9 @@ import k.h.b.f;
 import k.p.n0;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.r.b.l_2;
+import app.di.AppComponent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import o.r.c.k_2;
 
 /**
@@ -28,12 +29,12 @@ import o.r.c.k_2;
  */
 public final class UrlInputFragment extends k.m.b.c {
     public final String name;
-    public final l_2<String, o.l_2> onFileDownloaded;
+    public final Function1<String, Unit> onFileDownloaded;
     public FileDownloadViewModel viewModel;
 
-    public UrlInputFragment(l_2<? super String, o.l_2> onFileDownloaded) {
+    public UrlInputFragment(Function1<? super String, Unit> onFileDownloaded) {
         k_2.e(onFileDownloaded, "onFileDownloaded");
-        this.onFileDownloaded = (l_2<String, o.l_2>) onFileDownloaded;
+        this.onFileDownloaded = (Function1<String, Unit>) onFileDownloaded;
         this.name = "UrlInputFragment";
     }
 
@@ -81,10 +82,8 @@ public final class UrlInputFragment extends k.m.b.c {
                 // error on the field and focuses it.
                 if (new o.x.e_2(pattern).a(url)) {
                     try {
-                        File externalFilesDir = urlInputFragment.s0().getExternalFilesDir(null);
-                        // getExternalFilesDir returns null when external storage is unavailable,
-                        // and the null path is passed to the job unchanged.
-                        String path = externalFilesDir != null ? externalFilesDir.getPath() : null;
+                        // The file goes into the app's downloads folder (AppComponent.provideDownloadDir).
+                        String path = ((AppComponent) ((l.a.b.b) urlInputFragment.s0().getApplicationContext()).g()).provideDownloadDir().getPath();
                         fileDownloadViewModel = urlInputFragment.viewModel;
                         // viewModel is assigned in J(), so a click arriving before that throws
                         // here.
@@ -95,11 +94,11 @@ public final class UrlInputFragment extends k.m.b.c {
                         k_2.e(url, "url");
                         // The job's result is observed by DownloadStateObserver, which receives
                         // the button, progress bar and input field.
-                        f.E(f.B(fileDownloadViewModel).getCoroutineContext(), 0L, new DownloadFileJob(fileDownloadViewModel, url, path, null), 2).observe(urlInputFragment.D(), new DownloadStateObserver<>(urlInputFragment, clickedView, progressBar, textInputEditText));
+                        f.E(f.B(fileDownloadViewModel).getCoroutineContext(), 0L, new DownloadFileJob(fileDownloadViewModel, url, path), 2).observe(urlInputFragment.D(), new DownloadStateObserver(urlInputFragment, clickedView, progressBar, textInputEditText));
                         return;
                     } catch (Exception exception) {
                         k_2.c(clickedView);
-                        Snackbar.j(clickedView, "Error while downloading file", -1).k();
+                        Snackbar.make(clickedView, "Error while downloading file", -1).show();
                         return;
                     }
                 } else {

@@ -2,7 +2,7 @@ package app.tags;
 
 import android.view.View;
 
-import o.r.b.p_2;
+import kotlin.jvm.functions.Function2;
 import o.r.c.k_2;
 
 public final class SelectionClickListener implements View.OnClickListener {
@@ -18,12 +18,12 @@ public final class SelectionClickListener implements View.OnClickListener {
 		int newPos = position;
 		owner.selectedPosition = position;
 		// Only the old and new rows are redrawn, not the whole list.
-		owner.refreshItem(pos);
-		owner.refreshItem(newPos);
-		p_2 func = owner.onTagSelected;
+		owner.notifyItemChanged(pos);
+		owner.notifyItemChanged(newPos);
+		Function2 func = owner.getOnTagSelected();
 		String str = tag;
 		k_2.d(str, "tag");
-		func.i(str, position);
+		func.invoke(str, position);
 	}
 
 	public SelectionClickListener(String tag, TagAdapter owner, TagAdapter.TagViewHolder holder, int Position) {

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView
 class TagAdapter(val tags: ArrayList<String> = arrayListOf(),
                  val itemLayoutId: Int = -1,
                  val textViewId: Int = -1,
-                 var onTagSelected: (tag: String, position: Int) -> Unit = TagClickHandler
+                 var onTagSelected: (tag: String, position: Int) -> Unit = TagClickHandler.INSTANCE
                  ) : RecyclerView.Adapter<TagAdapter.TagViewHolder>() {
     /**
      * Starts at 0, so the first tag shows as selected before any click.
      */
-    var selectedPosition = 0
+    @JvmField var selectedPosition = 0
     val accentColor = Color.parseColor("#4CAF50")
     val backgroundColor = Color.parseColor("#1565C0")
     /**

@@ -1,22 +1,21 @@
 package app.tags;
 
-import o.r.b.p_2;
-import o.r.c.k_2;
-import o.r.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // No-op (String, Int) -> Unit lambda.
-public final class TagClickHandler extends l_2 implements p_2 {
+public final class TagClickHandler extends Lambda<Unit> implements Function2<String, Integer, Unit> {
 	public static final TagClickHandler INSTANCE = new TagClickHandler();
 	public TagClickHandler() {
 		super(2);
 	}
 
 	@Override
-	public Object i(Object tag, Object position) {
-		// The casts still run, so a non-String tag or non-Number position throws.
-		String s = (String) tag;
-		((Number) position).intValue();
-		k_2.e(s, "s");
-		return o.l_2.a;
+	public Unit invoke(String tag, Integer position) {
+		// The generic bridge still casts, so a non-String tag or non-Integer position throws.
+		Intrinsics.checkNotNullParameter(tag, "s");
+		return Unit.INSTANCE;
 	}
 }

@@ -8,8 +8,8 @@ import com.example.iptv.xtream.data.model.XtreamAccount
 import com.example.iptv.xtream.data.model.XtreamSeason
 
 class XtreamRepository(
-    val api: XtreamApiClient,
-    val dao: XtreamDao
+    @JvmField val api: XtreamApiClient,
+    @JvmField val dao: XtreamDao
 ) {
 
 

@@ -6,7 +6,7 @@ import app.channels.ui.ChannelActionListener;
 import app.channels.ui.ChannelAdapter;
 import app.data.entity.ChannelItem;
 import app.ui.list.BaseListFragment;
-import app.ui.list.SeriesCategoryLambda;
+import app.ui.list.LiveCategoryLambda;
 
 import k.h.b.f;
 import k.p.f0;
@@ -77,7 +77,7 @@ public final class LivesFragment extends InjectableFragmentBase {
         };
 
         this.liveAdapter = new ChannelAdapter(channelActionListener);
-        setupRecycler(this, this.liveAdapter, 100, null, 4, null);
+        setupRecycler(this.liveAdapter, 100, null);
         z0 adapter = this.liveAdapter;
         if (adapter != null) {
             // on each load state change, shows a message when the list is empty
@@ -90,9 +90,9 @@ public final class LivesFragment extends InjectableFragmentBase {
                     // A count of 0 shows "No lives!". A null adapter or any other count hides the
                     // message.
                     if (currentAdapter != null && currentAdapter.b() == 0) {
-                        BaseListFragment.showMessage(LivesFragment.this, "No lives!", 0, 2, null);
+                        LivesFragment.this.showEmptyState("No lives!");
                     } else {
-                        LivesFragment.this.hideMessage();
+                        LivesFragment.this.showContent();
                     }
                     return o.l_2.a;
                 }
@@ -103,11 +103,11 @@ public final class LivesFragment extends InjectableFragmentBase {
             }
             adapter.p(new EmptyCheckLambda());
         }
-        // accountId may be null; it is passed on as is to SeriesCategoryLambda.
+        // The account id comes from the fragment's arguments and is passed on to LiveCategoryLambda.
         XtreamFragmentViewModel viewModel = (XtreamFragmentViewModel) this.viewModel$delegate.getValue();
         Integer accountId = getAccountId();
 
-        // Pages are produced by SeriesCategoryLambda for this account. Each emitted page is mapped
+        // Pages are produced by LiveCategoryLambda for this account. Each emitted page is mapped
         // and handed to the adapter below.
         d1.a(
                 d1.b(
@@ -122,7 +122,7 @@ public final class LivesFragment extends InjectableFragmentBase {
                                         58
                                 ),
                                 null,
-                                new SeriesCategoryLambda(
+                                new LiveCategoryLambda(
                                         viewModel,
                                         accountId
                                 ),
@@ -139,8 +139,8 @@ public final class LivesFragment extends InjectableFragmentBase {
                 k_2.d(streamList, "it");
                 // maps every live stream of the page to a channel item
                 LiveStreamMapper mapper = new LiveStreamMapper(null);
-                // The page is rebuilt with the same b_3 value, and each item is mapped through
-                // LiveStreamMapper.
+                // Each item of the page is mapped through LiveStreamMapper (called directly, with
+                // itself as the completion) on the IO executor.
                 PagingData channels = PagingDataTransforms.map(streamList, androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor(), item -> mapper.i(item, mapper));
                 ChannelAdapter currentAdapter = LivesFragment.this.liveAdapter;
                 // A page that arrives while liveAdapter is null is dropped.
@@ -165,7 +165,6 @@ public final class LivesFragment extends InjectableFragmentBase {
         return "Lives";
     }
 
-    @Override
     public void onViewDestroyed() {
     }
 }

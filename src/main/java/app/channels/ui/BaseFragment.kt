@@ -50,9 +50,9 @@ abstract class BaseFragment : Fragment() {
     fun showEmpty(error: String, iconRes: Int) {
         val emptyView = view?.findViewById<View>(R.id.empty_view)!!
         ViewUtils.show(emptyView)
-        val emptyContentTxt = emptyView.findViewById<TextView>(R.id.empty_content_txt)
+        val emptyContentTxt = emptyView.findViewById<TextView>(R.id.empty_content_txt)!!
         emptyContentTxt.text = error
-        val emptyContentIcon = emptyView.findViewById<ImageView>(R.id.empty_content_icon)
+        val emptyContentIcon = emptyView.findViewById<ImageView>(R.id.empty_content_icon)!!
         emptyContentIcon.setImageResource(iconRes)
         val loadingView = view?.findViewById<View>(R.id.loading_view)!!
         ViewUtils.hide(loadingView)

@@ -26,7 +26,7 @@ public class  FilterViewModel extends n0 {
   k_2.e(orderKey, "order");
   DataFilters current = this.filters.d();
   if (current != null) {
-   this.filters.k(DataFilters.copy$default(current, null, orderKey.key, 1));
+   this.filters.k(DataFilters.copy$default(current, null, orderKey.getKey(), 1));
   }
  }
 

@@ -49,7 +49,7 @@ public final class DeleteConfirmListener
 
         ObvoNixViewModel viewmodel = activity.getViewModel();
         k.h.b.f.E(null, 0L, new DeleteFilesByIds(viewmodel,
-                        selectedKeys, null), 3)
+                        selectedKeys), 3)
                 .observe(activity, new FileChangeObserver<>(activity));
     }
 }

@@ -2,13 +2,13 @@ package app.obvonix.ui
 
 import app.data.AccountDetailsEvent
 import com.example.iptv.ui.obvonix.ObvoNixViewModel
-import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.LiveDataScope
 
 class DeleteFilesByIds(
     private val viewModel: ObvoNixViewModel,
     private val selectedIds: Set<Int>
-) {
-    suspend operator fun invoke(action: FlowCollector<AccountDetailsEvent>){
+) : suspend (LiveDataScope<AccountDetailsEvent>) -> Unit {
+    override suspend operator fun invoke(action: LiveDataScope<AccountDetailsEvent>){
         try {
             action.emit(AccountDetailsEvent.Loading("Delete files ..."))
             // An empty selection reports Success, not Failure.

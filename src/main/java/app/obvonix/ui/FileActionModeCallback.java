@@ -55,9 +55,9 @@ public abstract class FileActionModeCallback
     public void onDestroyActionMode(ActionMode mode) {
         ObvoNixActivity.ObvoNixActionCallback callback =
                 (ObvoNixActivity.ObvoNixActionCallback) this;
-        ObvoNixActivity.getAdapter(callback.activity).selectionMode = false;
-        ObvoNixActivity.getAdapter(callback.activity).selectionState.k(0);
-        ObvoNixActivity.getAdapter(callback.activity).a_4.b();
+        callback.activity.adapter.selectionMode = false;
+        callback.activity.adapter.selectionState.k(0);
+        callback.activity.adapter.a_4.b();
     }
 
     @Override

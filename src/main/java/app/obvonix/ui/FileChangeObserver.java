@@ -20,11 +20,9 @@ public final class FileChangeObserver<T> implements f0 {
     public void a(Object o) {
         AccountDetailsEvent it = (AccountDetailsEvent) o;
         if (it != null) {
-            ObvoNixActivity
-                    .handleState(this.activity, it);
+            this.activity.handleState(it);
             if (it instanceof AccountDetailsEvent.Success) {
-                ObvoNixActivity
-                        .getAdapter(this.activity).a_4.b();
+                this.activity.adapter.a_4.b();
             }
 
         }

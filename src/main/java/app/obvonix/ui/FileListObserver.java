@@ -8,9 +8,9 @@ import androidx.paging.PagingData;
 import k.u.z0;
 
 /**
- * Hands each emitted x0 to the activity's adapter together with the activity's lifecycle.
+ * Hands each emitted PagingData to the activity's adapter together with the activity's lifecycle.
  */
-public final class FileListObserver<T>
+public final class FileListObserver
         implements f0 {
 
     public final ObvoNixActivity activity;

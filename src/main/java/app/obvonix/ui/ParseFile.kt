@@ -9,13 +9,13 @@ import java.io.File
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
-import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.LiveDataScope
 
 class ParseFile(
     private val viewModel: ObvoNixViewModel,
     private val filePath : String
-) {
-    suspend operator fun invoke(action: FlowCollector<AccountDetailsEvent>) {
+) : suspend (LiveDataScope<AccountDetailsEvent>) -> Unit {
+    override suspend operator fun invoke(action: LiveDataScope<AccountDetailsEvent>) {
         action.emit(AccountDetailsEvent.Loading("Parsing start..."))
         val file = File(filePath)
         if (!file.exists()) {

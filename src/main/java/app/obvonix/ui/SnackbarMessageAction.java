@@ -10,23 +10,22 @@ import com.playeriptv77.iptv.R;
 /**
  * Shows the event's message as a short snackbar on the file list.
  */
-public final class SnackbarMessageAction extends o.r.c.l_2 implements o.r.b.a {
+public final class SnackbarMessageAction implements o.r.b.a<o.l_2> {
     public final ObvoNixActivity activity;
 
     public SnackbarMessageAction(ObvoNixActivity activity, AccountDetailsEvent result) {
-        super(0);
         this.activity = activity;
         this.result = result;
     }
 
     @Override
-    public Object d() {
+    public o.l_2 d() {
         ObvoNixActivity activity = this.activity;
         // result must be an AccountDetailsEvent.Success; any other event throws ClassCastException
         // here.
         String message = ((AccountDetailsEvent.Success) result).data.toString();
         if (message != null) {
-            Snackbar.j((RecyclerView) activity.findCachedViewById(R.id.recycler_files), message, -1).k();
+            Snackbar.make((RecyclerView) activity.findViewById(R.id.recycler_files), message, -1).show();
         }
         return o.l_2.a;
     }

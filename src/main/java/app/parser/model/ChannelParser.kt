@@ -6,14 +6,15 @@ import java.io.IOException
 
 /**
  * Reads a playlist file into channels of the given file: M3U/M3U8 (#EXTINF entries with their tvg-* and
- * group-title attributes, each followed by its URL line) or XSPF (<track> entries with <location> and <title>).
+ * group-title attributes, each followed by its URL line) or XSPF (<track> entries with <location> and <title>,
+ * XML entities decoded). A leading byte order mark is skipped.
  * A file that is neither fails with an IOException.
  */
 class ChannelParser {
 
     fun parse(fileId: Int, file: File): List<ChannelItem> {
         val lines = file.readLines()
-        val first = lines.firstOrNull { it.isNotBlank() }?.trim() ?: throw IOException("Empty playlist")
+        val first = lines.firstOrNull { it.isNotBlank() }?.trim()?.removePrefix("\uFEFF") ?: throw IOException("Empty playlist")
         return when {
             first.startsWith("#EXTM3U") -> parseM3u(fileId, lines)
             first.startsWith("<?xml") || first.startsWith("<playlist") -> parseXspf(fileId, file.readText())
@@ -73,4 +74,5 @@ class ChannelParser {
 
     private fun element(body: String, name: String): String? =
         Regex("<$name>(.*?)</$name>", RegexOption.DOT_MATCHES_ALL).find(body)?.groupValues?.get(1)?.trim()
+            ?.replace("&lt;", "<")?.replace("&gt;", ">")?.replace("&quot;", "\"")?.replace("&apos;", "'")?.replace("&amp;", "&")
 }

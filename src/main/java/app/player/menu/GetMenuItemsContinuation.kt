@@ -6,11 +6,11 @@ import app.data.AccountDetailsEvent
 import com.example.iptv.ui.player.PlayerViewModel
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
 
-class GetMenuItemsContinuation(val viewModel: PlayerViewModel, val actionType: String?, val currentFile: String?, val categoryId: Int?) {
+class GetMenuItemsContinuation(val viewModel: PlayerViewModel, val actionType: String?, val currentFile: String?, val categoryId: Int?) : suspend (LiveDataScope<AccountDetailsEvent>) -> Unit {
     /**
      * Emits Loading first, then exactly one Success or Failure.
      */
-    suspend operator fun invoke(collector: LiveDataScope<AccountDetailsEvent>) {
+    override suspend operator fun invoke(collector: LiveDataScope<AccountDetailsEvent>) {
         collector.emit(AccountDetailsEvent.Loading("Loading..."))
         try {
             // A null or unrecognised actionType yields a Success with an empty list, not a

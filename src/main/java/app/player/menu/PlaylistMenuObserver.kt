@@ -8,7 +8,7 @@ import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
 class PlaylistMenuObserver<T> (val activity: PlayerActivity) : Observer<AccountDetailsEvent> {
     override fun onChanged(main: AccountDetailsEvent?) {
         main.let { event ->
-            if (event is AccountDetailsEvent.Success) {
+            if (event is AccountDetailsEvent.Success<*>) {
                 // Only a Success event adds items; Loading, Failure, a null event or a missing
                 // drawer controller change nothing.
                 activity.drawerController?.let { it.adapter!!.a(*(event.data as List<IDrawerItem<*>>).toTypedArray()) }

@@ -12,25 +12,24 @@ import o.x.i;
 
 public final class EpisodeClickListener implements View.OnClickListener {
     public final EpisodeItem episode;
-    public final EpisodeViewHolder viewHolder;
+    public final BaseListFragment fragment;
 
-    public EpisodeClickListener(EpisodeItem episodeItem, EpisodeViewHolder episodeViewHolder, View view, EpisodeItem episodeItem2) {
+    public EpisodeClickListener(EpisodeItem episodeItem, BaseListFragment episodesFragment, View view, EpisodeItem episodeItem2) {
         episode = episodeItem;
-        viewHolder = episodeViewHolder;
+        fragment = episodesFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        BaseListFragment episodesFragment = viewHolder.this$0;
+        BaseListFragment episodesFragment = fragment;
         EpisodeItem episodeItem = this.episode;
-        o.v.f[] properties = EpisodesFragment.properties2;
         // A null owning fragment ends here with NullPointerException, before any URL is built.
         Objects.requireNonNull(episodesFragment);
         StringBuilder sb = new StringBuilder();
         sb.append("series/");
-        sb.append(episodesFragment.getUsername2());
+        sb.append(episodesFragment.getUsername());
         sb.append("/");
-        sb.append(episodesFragment.getPassword2());
+        sb.append(episodesFragment.getPassword());
         sb.append("/");
         sb.append(episodeItem.getId());
         sb.append(".");
@@ -39,11 +38,11 @@ public final class EpisodeClickListener implements View.OnClickListener {
         StringBuilder sb3 = new StringBuilder();
         // When this check passes, the path follows the base directly; otherwise a "/" is put
         // between them.
-        if (i.c(episodesFragment.getUrl2(), "/", false, 2)) {
-            sb3.append(episodesFragment.getUrl2());
+        if (i.c(episodesFragment.getUrl(), "/", false, 2)) {
+            sb3.append(episodesFragment.getUrl());
             sb3.append(sb2);
         } else {
-            sb3.append(episodesFragment.getUrl2());
+            sb3.append(episodesFragment.getUrl());
             sb3.append("/");
             sb3.append(sb2);
         }

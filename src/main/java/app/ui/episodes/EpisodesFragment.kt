@@ -1,5 +1,6 @@
 package app.ui.episodes
 
+import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -15,7 +16,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import app.ads.ViewUtils.createAdapter as createDiffAdapter
 import app.tags.DiffListAdapter
 import com.example.iptv.xtream.data.model.EpisodeItem
-import com.example.iptv.xtream.data.model.parsCreatedDate
+import com.example.iptv.xtream.data.model.EpisodeItemKt
 import com.example.iptv.xtream.ui.episodes.EpisodesViewModel
 import com.playeriptv77.iptv.R
 import kotlin.properties.ReadOnlyProperty
@@ -83,11 +84,11 @@ class EpisodesFragment : EpisodesBaseFragment() {
             layoutResId = R.layout.episode_item_layout,
             bindItem = { episode, holder, _ ->
                 episode?.let { ep ->
-                    holder.findViewById<TextView>(R.id.episodeTitle).text = ep.title
-                    holder.findViewById<TextView>(R.id.episodeDuration).text = ep.info.duration
-                    holder.findViewById<TextView>(R.id.episodeNumber).text =
+                    holder.findViewById<TextView>(R.id.episodeTitle)!!.text = ep.title
+                    holder.findViewById<TextView>(R.id.episodeDuration)!!.text = ep.info.duration
+                    holder.findViewById<TextView>(R.id.episodeNumber)!!.text =
                         ep.episode_num.toString()
-                    holder.findViewById<TextView>(R.id.episodeDate).text = ep.parsCreatedDate()
+                    holder.findViewById<TextView>(R.id.episodeDate)!!.text = EpisodeItemKt.parsCreatedDate(ep)
                     holder.setOnClickListener(EpisodeClickListener(ep, this, holder, ep))
                 }
             })
@@ -119,5 +120,15 @@ class EpisodesFragment : EpisodesBaseFragment() {
 
     override fun getTitle(): String = ""
 
-    companion object
+    companion object {
+        /** One season's page: the season id and the account's credentials, under the property names read above. */
+        fun newInstance(seasonId: Int, username: String, password: String, url: String) = EpisodesFragment().apply {
+            arguments = Bundle().apply {
+                putInt("seasonId", seasonId)
+                putString("username", username)
+                putString("password", password)
+                putString("url", url)
+            }
+        }
+    }
 }

@@ -18,19 +18,19 @@ import kotlin.text.StringsKt;
 /**
  * Each invoke runs the favorites dao query matching one fixed filter and order.
  */
-public final class FavoriteQueryLambda extends Lambda implements Function0<e1<Integer, ChannelItem>> {
+public final class FavoriteQueryLambda extends Lambda<e1<Integer, ChannelItem>> implements Function0<e1<Integer, ChannelItem>> {
     public final DataFilters $query;
-    public final FavoriteViewModel.FavoriteViewModelSource this$0;
+    public final FavoriteViewModel this$0;
 
-    public FavoriteQueryLambda(DataFilters dataFilters, FavoriteViewModel.FavoriteViewModelSource favoriteViewModelSource) {
+    public FavoriteQueryLambda(DataFilters dataFilters, FavoriteViewModel favoriteViewModel) {
         super(0);
         this.$query = dataFilters;
-        this.this$0 = favoriteViewModelSource;
+        this.this$0 = favoriteViewModel;
     }
 
     @Override
     public final e1<Integer, ChannelItem> invoke() {
-        Repository repository = this.this$0.this$0.repository;
+        Repository repository = this.this$0.repository;
         DataFilters dataFilters = this.$query;
         Intrinsics.checkNotNullExpressionValue(dataFilters, "input");
         Objects.requireNonNull(repository);

@@ -92,7 +92,7 @@ public final class FavoritesFragment extends InjectableFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // hasMenu decides whether this fragment adds options menu entries.
-        setHasOptionsMenu(this.hasMenu);
+        setHasOptionsMenu(getHasMenu());
         return layoutInflater.inflate(R.layout.fragment_favoriets_layout, viewGroup, false);
     }
 

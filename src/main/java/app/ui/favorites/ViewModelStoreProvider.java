@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the store lazily, on each invoke. The wrapped function must return a
  * ViewModelStoreOwner or the cast throws.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Function0 $this_activityViewModels;
 
     public ViewModelStoreProvider(Function0 function0) {

@@ -18,19 +18,19 @@ import kotlin.text.StringsKt;
 /**
  * Each invoke runs the channel dao query matching one fixed filter and order.
  */
-public final class HomeQueryLambda extends Lambda implements Function0<e1<Integer, ChannelItem>> {
+public final class HomeQueryLambda extends Lambda<e1<Integer, ChannelItem>> implements Function0<e1<Integer, ChannelItem>> {
     public final DataFilters $query;
-    public final HomeViewModel.HomeViewModelSource this$0;
+    public final HomeViewModel this$0;
 
-    public HomeQueryLambda(DataFilters dataFilters, HomeViewModel.HomeViewModelSource homeViewModelSource) {
+    public HomeQueryLambda(DataFilters dataFilters, HomeViewModel homeViewModel) {
         super(0);
         this.$query = dataFilters;
-        this.this$0 = homeViewModelSource;
+        this.this$0 = homeViewModel;
     }
 
     @Override
     public final e1<Integer, ChannelItem> invoke() {
-        Repository repository = this.this$0.this$0.repository;
+        Repository repository = this.this$0.repository;
         DataFilters dataFilters = this.$query;
         Intrinsics.checkNotNullExpressionValue(dataFilters, "input");
         Objects.requireNonNull(repository);

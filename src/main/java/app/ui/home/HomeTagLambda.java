@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class HomeTagLambda extends Lambda implements Function2 {
+public final class HomeTagLambda extends Lambda<Unit> implements Function2<String, Integer, Unit> {
     public final HomeTagsFragment this$0;
 
     public HomeTagLambda(HomeTagsFragment homeTagsFragment) {
@@ -18,9 +18,8 @@ public final class HomeTagLambda extends Lambda implements Function2 {
      * position uses the tag text as the query.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Unit invoke(String str, Integer position) {
+        int intValue = position;
         Intrinsics.checkNotNullParameter(str, "tag");
         if (intValue == 0) {
             this.this$0.getPresenter().setQuery("");

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.paging.insertSeparators
 import app.ads.BannerAd
@@ -13,6 +12,7 @@ import app.ads.NativeAd
 import app.ads.ViewUtils.hide
 import app.ads.ViewUtils.show
 import app.channels.ui.ChannelListAdapter
+import app.data.entity.ChannelItem
 import app.tags.TagAdapter
 import com.example.iptv.common.TagsView
 import com.example.iptv.ui.main.homefragment.HomeViewModel
@@ -26,14 +26,14 @@ class HomeTagsFragment : HomeFragmentBase() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         setHasOptionsMenu(hasMenu)
         return inflater.inflate(R.layout.fragment_with_tags, container, false)
     }
 
     override val presenter: HomeViewModel by viewModels()
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Home"
     }
 
@@ -68,23 +68,15 @@ class HomeTagsFragment : HomeFragmentBase() {
 
     override fun initViews() {
         adapter = ChannelListAdapter(this)
-        adapter.nativeAd = nativeAd
+        (adapter as ChannelListAdapter).nativeAd = nativeAd
         setRecyclerAdapter(adapter)
         presenter.home.observe(viewLifecycleOwner) { pagingData ->
             pagingData ?: return@observe
-            // Inserts one "Favourites" folder before the first item only: [A, B] becomes [Fav, A,
-            // B], and an empty page gets no folder.
-            adapter.submitData(lifecycle, pagingData.insertSeparators { before, after ->
-                if (after == null) null
-                else if (before == null) {
-                    FolderItem(
-                        null,
-                        name = "Favourites",
-                        description = "Your favourite channels",
-                        identifier = FolderId.FAVOURITES.name
-                    )
-                } else null
-            })
+            // Inserts an ad slot (the ChannelItem(-1, -1, false) that NativeAdAdapter shows) before
+            // every channel whose id is a multiple of 15; the Java suspend lambda is cast to the
+            // suspend function type it implements.
+            adapter.submitData(lifecycle, pagingData.insertSeparators(
+                generator = InsertSeparatorsSuspend(null) as suspend (ChannelItem?, ChannelItem?) -> ChannelItem?))
         }
         adapter.addLoadStateListener {
             // Runs on every load state change, so the shown state follows the current item count.
@@ -113,24 +105,13 @@ class HomeTagsFragment : HomeFragmentBase() {
                     tagsView1.tagListAdapter?.tags?.clear()
                     tagsView1.tagListAdapter?.notifyDataSetChanged()
                 } else {
-                    // A tag's position is its pair's second value plus one (0 becomes 1); a blank
-                    // title leaves the query group unset.
+                    // Tag 0 ("All") clears the search query; any other tag searches for its group
+                    // name (HomeTagLambda).
                     tagsView1.setAdapter(
                         TagAdapter(
                             itemLayoutId = R.layout.tag_item_layout,
-                            itemTextViewId = R.id.tag_text_view,
-                            action = {
-                                val position = it.second + 1
-                                val query = ChannelsQueryGroupAll(position)
-                                val groupTitle = it.first
-                                if (groupTitle.isNotBlank())
-                                    query.group = groupTitle
-                                val channelsFragment = ChannelsFragment()
-                                channelsFragment.arguments = bundleOf(
-                                    BundleCodes.CHANNELS_QUERY_KEY to query
-                                )
-                                showChildFragment(channelsFragment)
-                            }
+                            textViewId = R.id.tag_text_view,
+                            onTagSelected = HomeTagLambda(this)
                         )
                     )
                     val groups = mutableListOf<String>()

@@ -52,10 +52,10 @@ abstract class BaseListFragment : Fragment() {
     /**
      * These property names are the argument keys. Renaming a property breaks its lookup.
      */
-    protected val accountId by ArgumentDelegate.accountIdReader
-    protected val username by ArgumentDelegate.usernameReader
-    protected val password by ArgumentDelegate.passwordReader
-    protected val url by ArgumentDelegate.urlReader
+    val accountId by ArgumentDelegate.accountIdReader
+    val username by ArgumentDelegate.usernameReader
+    val password by ArgumentDelegate.passwordReader
+    val url by ArgumentDelegate.urlReader
 
     abstract fun loadContent()
     abstract fun getTitle(): String
@@ -64,17 +64,18 @@ abstract class BaseListFragment : Fragment() {
      * Exactly one of the three views is visible after each of these helpers. All of them throw if
      * called before onViewCreated or after onDestroyView.
      */
-    protected fun showContent() {
+    fun showContent() {
         recyclerView!!.show()
         emptyView!!.hide()
         loadingView!!.hide()
     }
 
-    protected fun showEmptyState(error: String, iconRes: Int = R.drawable.ic_empty_content) {
+    @JvmOverloads
+    fun showEmptyState(error: String, iconRes: Int = R.drawable.ic_empty_content) {
         emptyView!!.apply {
             show()
-            findViewById<TextView>(R.id.empty_content_txt).text = error
-            findViewById<ImageView>(R.id.empty_content_icon).setImageResource(iconRes)
+            findViewById<TextView>(R.id.empty_content_txt)!!.text = error
+            findViewById<ImageView>(R.id.empty_content_icon)!!.setImageResource(iconRes)
         }
         loadingView!!.hide()
         recyclerView!!.hide()
@@ -135,7 +136,7 @@ abstract class BaseListFragment : Fragment() {
         super.onDestroyView()
     }
 
-    protected fun openPlayer(url: String, title: String?) {
+    fun openPlayer(url: String, title: String?) {
         // The action depends on the concrete subclass. Any other subclass passes an empty action.
         val action = when (this) {
             is LivesFragment -> "player.action.xtream.channel"

@@ -1,9 +1,9 @@
 package app.ui.list;
 
 /**
- * Implementations get a stream URL together with the username and password that go with it.
+ * Implementations get a stream URL with its title and the player action for the list it came from.
  */
 public interface StreamCallback {
 
-    void onStreamReady(String url, String username, String password);
+    void onStreamReady(String url, String title, String action);
 }

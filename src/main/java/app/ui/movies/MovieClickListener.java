@@ -34,6 +34,6 @@ public final class MovieClickListener implements View.OnClickListener {
                 + movie.getContainer_extension();
         // When i.c reports true, the base URL and the path are joined directly. Otherwise a "/"
         // goes between them.
-        fragment.playStream(i.c(fragment.getUrl(), "/", false, 2) ? fragment.getUrl() + path : fragment.getUrl() + "/" + path, movie.getName());
+        fragment.openPlayer(i.c(fragment.getUrl(), "/", false, 2) ? fragment.getUrl() + path : fragment.getUrl() + "/" + path, movie.getName());
     }
 }

@@ -3,7 +3,7 @@ package app.ui.movies;
 import app.ads.ViewUtils;
 import app.tags.DiffListAdapter;
 import app.ui.list.BaseListFragment;
-import app.ui.list.MoviePagingSourceFactory;
+import app.ui.list.VodStreamLambda;
 
 import com.example.iptv.xtream.data.model.XtreamMovie;
 import com.example.iptv.xtream.ui.base.XtreamFragmentViewModel;
@@ -35,8 +35,8 @@ public final class MovieListFragment extends HiltFragmentBase {
 
     @Override
     public void loadContent() {
-        this.adapter = ViewUtils.createAdapter(MovieDiffCallback.ID_COMPARATOR, MovieDiffCallback.CONTENTS_COMPARATOR, R.layout.movie_item_layout, new MovieBinder(this));
-        BaseListFragment.setupRecycler$default(this, this.adapter, 150, null, 4, null);
+        this.adapter = ViewUtils.createAdapter(MovieDiffCallback.ITEMS, MovieDiffCallback.CONTENTS, R.layout.movie_item_layout, new MovieBinder(this));
+        setupRecycler(this.adapter, 150, null);
         DiffListAdapter<XtreamMovie> diffListAdapter = this.adapter;
         if (diffListAdapter != null) {
             // Every callback re-checks the adapter to switch between the empty message and the
@@ -46,7 +46,7 @@ public final class MovieListFragment extends HiltFragmentBase {
             int accountId = getAccountId();
             Objects.requireNonNull(viewModel);
             // Paged movie stream, cached in the view model's scope
-            d1.a(d1.b(new v0<>(new w0(10, 0, false, 0, 0, 0, 58), null, new MoviePagingSourceFactory(viewModel, accountId), 2)), k.h.b.f.B(viewModel)).observe(this, new f0() {
+            d1.a(d1.b(new v0<>(new w0(10, 0, false, 0, 0, 0, 58), null, new VodStreamLambda(viewModel, accountId), 2)), k.h.b.f.B(viewModel)).observe(this, new f0() {
                 @Override
                 public void a(Object value) {
                     PagingData pagingData = (PagingData) value;
@@ -80,7 +80,6 @@ public final class MovieListFragment extends HiltFragmentBase {
     /**
      * Empty: the adapter field stays set after the view is destroyed.
      */
-    @Override
     public void onViewDestroyed() {
     }
 

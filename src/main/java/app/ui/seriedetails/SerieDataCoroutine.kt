@@ -12,14 +12,14 @@ class SerieDataCoroutine(
     private val baseUrl: String?,
     private val username: String?,
     private val password: String?
-) {
-    suspend operator fun invoke(collector: LiveDataScope<AccountDetailsEvent>) {
+) : suspend (LiveDataScope<AccountDetailsEvent>) -> Unit {
+    override suspend operator fun invoke(collector: LiveDataScope<AccountDetailsEvent>) {
         collector.emit(AccountDetailsEvent.Loading(""))
         try {
             val repo = serieViewModel.repository
-            // The credentials are unwrapped only when a fetch is needed. A null id or credential
-            // throws here, and that exception is emitted as Failure.
-            if (!repo.dao.isAccountDataLoaded(serieId!!)) {
+            // The credentials are unwrapped only when a fetch is needed (no season stored under this
+            // series_id yet). A null id or credential throws here, and that exception is emitted as Failure.
+            if (repo.dao.getSeasonIds(serieId!!).isEmpty()) {
                 val url = baseUrl!!
                 val user = username!!
                 val pass = password!!
@@ -33,8 +33,8 @@ class SerieDataCoroutine(
                         repo.insertSeasons(season, episode, serieId)
                     }
                 }
-                // The series is marked loaded only after every season is inserted, so a failure
-                // midway means it is fetched again next time.
+                // Runs after every season is inserted. The DAO keys this flag by the serie's row id,
+                // not its series_id, so the check above reads the stored seasons instead.
                 repo.dao.setSerieDataLoaded(serieId,true)
             }
 

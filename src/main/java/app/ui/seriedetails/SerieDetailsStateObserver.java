@@ -48,7 +48,7 @@ public final class SerieDetailsStateObserver<T> implements Observer<AccountDetai
             {
                 // Missing or empty data is reported as an error that names the serie, and no tabs
                 // are built.
-                this.activity.showError(new Exception("No data" + " for " + this.activity.getSerieName() + " serie", new Throwable(seasons + " empty")));
+                this.activity.showError(new Exception("No data" + " for " + this.activity.getName2() + " serie", new Throwable(seasons + " empty")));
             }
             else {
                 ArrayList<Fragment> fragments = new ArrayList<Fragment>(seasons.size());
@@ -56,13 +56,13 @@ public final class SerieDetailsStateObserver<T> implements Observer<AccountDetai
                 while (iterator.hasNext()) {
                     int season = iterator.next();
                     // Account credentials come from the activity's delegated properties and must be set
-                    String username = (String) this.activity.usernameDelegate.getValue(this.activity, SerieDetailsActivity.delegatedProperties[0]);
+                    String username = (String) this.activity.username.a(this.activity, SerieDetailsActivity.$$delegatedProperties[0]);
                     // Throws NullPointerException if the credential is unset. The check repeats
                     // for every season, so an unset value fails on the first one.
                     Objects.requireNonNull(username);
-                    String password = (String) this.activity.passwordDelegate.getValue(this.activity, SerieDetailsActivity.delegatedProperties[1]);
+                    String password = (String) this.activity.password.a(this.activity, SerieDetailsActivity.$$delegatedProperties[1]);
                     Objects.requireNonNull(password);
-                    String url = (String) this.activity.urlDelegate.getValue(this.activity, SerieDetailsActivity.delegatedProperties[2]);
+                    String url = (String) this.activity.url.a(this.activity, SerieDetailsActivity.$$delegatedProperties[2]);
                     Objects.requireNonNull(url);
                     // One fragment per season, in list order, each carrying its season value and
                     // the account credentials.
@@ -73,17 +73,17 @@ public final class SerieDetailsStateObserver<T> implements Observer<AccountDetai
                 for (int i = 0; i < size; i++) {
                     // Titles follow position, not the season value: seasons [3, 5] get "Season 1"
                     // and "Season 2".
-                    adapter.addTitles(new String[]{"Season " + (i + 1)});
+                    adapter.titles.add("Season " + (i + 1));
                 }
-                ViewPager fragmentsPagerView = (ViewPager) this.activity.findCachedView(R.id.fragmentsPagerView);
+                ViewPager fragmentsPagerView = (ViewPager) this.activity._$_findCachedViewById(R.id.fragmentsPagerView);
                 // The adapter must be set before the tabs are linked below, so the tabs can read
                 // its titles.
                 fragmentsPagerView.setAdapter(adapter);
-                ViewPager fragmentsPagerView2 = (ViewPager) this.activity.findCachedView(R.id.fragmentsPagerView);
+                ViewPager fragmentsPagerView2 = (ViewPager) this.activity._$_findCachedViewById(R.id.fragmentsPagerView);
                 // Keeps every season page alive instead of recreating it on swipe. With 4 seasons
                 // the limit is 4.
                 fragmentsPagerView2.setOffscreenPageLimit(adapter.getCount());
-                ((TabLayout) this.activity.findCachedView(R.id.seasonsTabs)).setupWithViewPager((ViewPager) this.activity.findCachedView(R.id.fragmentsPagerView));
+                ((TabLayout) this.activity._$_findCachedViewById(R.id.seasonsTabs)).setupWithViewPager((ViewPager) this.activity._$_findCachedViewById(R.id.fragmentsPagerView));
                 // Loading is cleared only after the pager and tabs are fully set up.
                 this.activity.showLoading(false);
             }

@@ -30,7 +30,7 @@ public final class AdapterEmptyObserver extends l_2 implements o.r.b.l_2 {
         z0 currentAdapter = this.this$0.adapter;
         if (currentAdapter != null) {
             if (currentAdapter.b() == 0) {
-                BaseListFragment.showEmptyState$default(this.this$0, "No Movies", 0, 2, null);
+                this.this$0.showEmptyState("No Movies");
             } else {
                 this.this$0.showContent();
             }

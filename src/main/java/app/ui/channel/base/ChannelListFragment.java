@@ -59,7 +59,7 @@ public abstract class ChannelListFragment extends BaseFragment implements Channe
     @Override
     public void onChannelClick(ChannelItem channelItem) {
         Intrinsics.checkNotNullParameter(channelItem, "channelItem");
-        PlayerActivity.PlayerLauncher playerLauncher = PlayerActivity.Companion;
+        PlayerActivity.PlayerLauncher playerLauncher = PlayerActivity.launcher;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // A channel with no URL is launched with an empty string, never null.

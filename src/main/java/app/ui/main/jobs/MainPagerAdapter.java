@@ -3,7 +3,6 @@ package app.ui.main.jobs;
 import androidx.fragment.app.Fragment;
 
 import app.channels.ui.BaseFragment;
-import app.channels.ui.FilterViewModel;
 import app.ui.favorites.FavoritesFragment;
 import app.ui.home.HomeTagsFragment;
 
@@ -33,12 +32,8 @@ public final class MainPagerAdapter extends w {
 
     @Override
     public CharSequence d(int position) {
-        // A title is returned only for fragments that are FilterViewModel. Every other page gets a
-        // null title.
-        if (this.fragments.get(position) instanceof FilterViewModel) {
-            return this.fragments.get(position).getTitle();
-        }
-        return null;
+        // Each page's fragment supplies its own title.
+        return this.fragments.get(position).getTitle();
     }
 
     @Override

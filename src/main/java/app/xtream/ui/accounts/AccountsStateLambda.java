@@ -46,24 +46,24 @@ public final class AccountsStateLambda extends l_2 implements o.r.b.l_2 {
         }
         // x.b always wins over the empty check and shows loading.
         if (loadStates.a_4 instanceof x.b) {
-            AccountsActivity.setLoading(activity, true);
+            AccountsActivity.setLoadingState(activity, true);
         } else {
             if (showEmpty) {
                 AccountsActivity accountsActivity = activity;
-                int i = AccountsActivity.EMPTY_STATE;
-                View recyclerView = (RecyclerView) accountsActivity.findCachedView(R.id.accountsRecyclerView);
+                int i = AccountsActivity.ZERO;
+                View recyclerView = (RecyclerView) accountsActivity._$_findCachedViewById(R.id.accountsRecyclerView);
                 k_2.d(recyclerView, "accountsRecyclerView");
                 // 8 is View.GONE and 0 is View.VISIBLE: the list and progress bar are hidden and
                 // only the empty text shows.
                 recyclerView.setVisibility(8);
-                View progressBar = (ProgressBar) accountsActivity.findCachedView(R.id.accountsProgress);
+                View progressBar = (ProgressBar) accountsActivity._$_findCachedViewById(R.id.accountsProgress);
                 k_2.d(progressBar, "accountsProgress");
                 progressBar.setVisibility(8);
-                View textView = (TextView) accountsActivity.findCachedView(R.id.accountsEmptyView);
+                View textView = (TextView) accountsActivity._$_findCachedViewById(R.id.accountsEmptyView);
                 k_2.d(textView, "accountsEmptyView");
                 textView.setVisibility(0);
             } else {
-                AccountsActivity.setLoading(activity, false);
+                AccountsActivity.setLoadingState(activity, false);
             }
         }
         return o.l_2.a;

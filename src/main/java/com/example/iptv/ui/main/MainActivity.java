@@ -359,6 +359,7 @@ public final class MainActivity extends InjectableActivity implements e.a.a.d.a,
         e.a.a.r.m.a[] drawerItems = new e.a.a.r.m.a[2];
         e.a.a.r.j_2 addFileItem = new e.a.a.r.j_2();
         addFileItem.D(R.string.add_new_file);
+        addFileItem.A("add_file");
         addFileItem.C(FontAwesome.a.faw_file);
         addFileItem.e_4 = false;
         addFileItem.d_3 = false;

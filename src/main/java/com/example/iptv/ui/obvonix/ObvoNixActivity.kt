@@ -41,7 +41,7 @@ import app.obvonix.ui.FileActionListener
 import app.obvonix.ui.FileActionModeCallback
 import app.obvonix.ui.FileListAdapter
 import app.obvonix.ui.FileListObserver
-import app.iptv.core.ui.obvonix.ParseSuccessAction
+import app.obvonix.ui.SnackbarMessageAction
 import app.obvonix.ui.ObvoNixBaseActivity
 
 import java.util.HashMap
@@ -118,7 +118,7 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
                 handleState(o)
                 // Progress events keep the listener detached. It is attached again only on Success
                 // or Failure.
-                if(o !is AccountDetailsEvent.Success && o !is AccountDetailsEvent.Failure) return
+                if(o !is AccountDetailsEvent.Success<*> && o !is AccountDetailsEvent.Failure) return
                 adapter.addLoadStateListener(loadStateListener)
             }
         })
@@ -126,7 +126,7 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
 
     }
 
-    private fun handleState(state: AccountDetailsEvent) {
+    fun handleState(state: AccountDetailsEvent) {
         when (state) {
             is AccountDetailsEvent.Loading -> setLoadingState(true, state.message, state.progress)
             is AccountDetailsEvent.Failure -> {
@@ -136,9 +136,9 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
                     Snackbar.make(viewCached<RecyclerView>(R.id.recycler_files), message, Snackbar.LENGTH_SHORT).show()
                 }
             }
-            is AccountDetailsEvent.Success -> {
+            is AccountDetailsEvent.Success<*> -> {
                 setLoadingState(false)
-                interstitialAd.show(ParseSuccessAction(this, state))
+                interstitialAd.show(SnackbarMessageAction(this, state))
             }
         }
     }
@@ -167,7 +167,7 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
         adapter.addLoadStateListener(loadStateListener)
         checkIntentData()
         interstitialAd.load(this, "YOUR_INTERSTITIAL_PLACEMENT_ID")
-        bannerLayout = findViewById(R.id.banner_layout)
+        bannerLayout = viewCached(R.id.banner_layout)
         bannerAd.load(this, "YOUR_BANNER_PLACEMENT_ID")
         bannerAd.addToLayout(bannerLayout)
     }
@@ -201,7 +201,7 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
 
 
     override fun onSelectionStarted() {
-        val callback = object : FileActionModeCallback() {}
+        val callback = ObvoNixActionCallback(this)
         viewCached<Toolbar>(R.id.peek_file_toolbar).also {
             it.startActionMode(callback)
         }
@@ -215,8 +215,10 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
         )
     }
 
+    /** The selection-mode callback; FileActionModeCallback reaches the activity through activity. */
+    class ObvoNixActionCallback(@JvmField val activity: ObvoNixActivity) : FileActionModeCallback()
 
-    private val viewCache: HashMap<Int, View> = HashMap()
+    private val viewCache: HashMap<Int, View?> = HashMap()
 
    /**
     * Caches findViewById per id. The id must exist in the layout, or the cast of the missing view
@@ -232,8 +234,8 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
     }
 
     lateinit var dialog: FilePickerDialog
-    private lateinit var adapter: FileListAdapter
-    private val viewModel: ObvoNixViewModel by viewModels()
+    lateinit var adapter: FileListAdapter
+    val viewModel: ObvoNixViewModel by viewModels()
 
     @SuppressLint("SetTextI18n")
     private fun setLoadingState(isLoading: Boolean,

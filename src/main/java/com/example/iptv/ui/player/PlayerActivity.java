@@ -198,7 +198,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
                     urlDelegate = "";
                 // Menu items are loaded by GetMenuItemsContinuation and handed to
                 // PlaylistMenuObserver, with this activity as owner.
-                k.h.b.f.E(null, 0L, new GetMenuItemsContinuation(playerViewModel, menuAction, urlDelegate, xtAccoundId, null), 3)
+                k.h.b.f.E(null, 0L, new GetMenuItemsContinuation(playerViewModel, menuAction, urlDelegate, xtAccoundId), 3)
                         .observe(this, new PlaylistMenuObserver<>(this));
             }
             // Null when the URL extra is missing or is not a String.
@@ -223,16 +223,17 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
     }
 
     /**
-     * Creates the player on the first call and reuses it afterwards. Each call replaces the
-     * playlist with one source for videoUrl and starts playback. Runs from onStart or onResume, so
-     * it can run more than once for the same activity.
+     * Creates the player (with its track selector and event listener) on the first call and
+     * reuses it afterwards. Each call replaces the playlist with one source for videoUrl and starts
+     * playback. Runs from onStart, onResume or a menu click, so it can run more than once for the
+     * same activity.
      */
     public final void preparePlayer(String videoUrl) {
-        trackSelector = new e.h.a.a.g2.f(this);
-        e.h.a.a.g2.f.d builder = new e.h.a.a.g2.f.d(this);
-        e.h.a.a.g2.f.c tracks = builder.b();
-        trackSelector.h(tracks);
         if (this.player == null) {
+            trackSelector = new e.h.a.a.g2.f(this);
+            e.h.a.a.g2.f.d builder = new e.h.a.a.g2.f.d(this);
+            e.h.a.a.g2.f.c tracks = builder.b();
+            trackSelector.h(tracks);
             // If the player cannot be built, the error is logged and the activity finishes.
             try {
                 e.h.a.a.g2.f selector = this.trackSelector;
@@ -254,6 +255,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
 
                 k_2.d(newPlayer, "SimpleExoPlayer.Builder(\u2026l())\n            .build()");
                 this.player = newPlayer;
+                newPlayer.r(new PlayerActivity.EventListener());
             } catch (Exception ge) {
                 Log.e("PlayerActivity", "initPlayer: ", ge);
                 this.finish();
@@ -336,9 +338,6 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
         playingPlayer.W();
         int playerCommand = playingPlayer.n.d(true, playingPlayer.k());
         playingPlayer.V(true, playerCommand, o1.L(true, playerCommand));
-        o1 playerRef = this.player;
-        k_2.c(playerRef);
-        playerRef.r(new PlayerActivity.EventListener());
 
         DefaultTimeBar bar = (DefaultTimeBar) this.findViewCached(R.id.exo_progress);
         // Scrub overlay. a shows it while the thumb moves, c hides it when scrubbing stops, and b

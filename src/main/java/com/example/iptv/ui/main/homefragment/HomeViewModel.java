@@ -2,6 +2,7 @@ package com.example.iptv.ui.main.homefragment;
 
 import androidx.lifecycle.LiveData;
 
+import app.data.FileWithGroups;
 import app.data.Repository;
 import app.data.entity.ChannelItem;
 import app.ui.channel.base.RepositoryFragment;
@@ -38,5 +39,10 @@ public final class HomeViewModel extends RepositoryFragment {
             }
         });
         return b2;
+    }
+
+    /** The current file with its channels' group names, for the tag bar. */
+    public LiveData<FileWithGroups> getFilesWithGroupNames() {
+        return repository.dao.getCurrentFileWithGroups();
     }
 }

@@ -10,7 +10,7 @@ import o.r.c.k_2;
 
 public final class XtreamAccountKt {
     /**
-     * Reads created_at as epoch milliseconds and renders it as day/month/year. Long.parseLong
+     * Reads created_at as epoch seconds (as Xtream servers send it) and renders it as day/month/year. Long.parseLong
      * throws on null or non-numeric text, so those inputs fall to the catch and return the raw
      * value, which may be null.
      */
@@ -22,7 +22,7 @@ public final class XtreamAccountKt {
             SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", locale);
             created_at = xtreamAccount.getCreated_at();
             k_2.c(created_at);
-            return format.format(new Date(Long.parseLong(created_at)));
+            return format.format(new Date(Long.parseLong(created_at) * 1000L));
         } catch (Exception unused) {
             return xtreamAccount.getCreated_at();
         }
@@ -40,7 +40,7 @@ public final class XtreamAccountKt {
             SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", locale);
             exp_date = xtreamAccount.getExp_date();
             k_2.c(exp_date);
-            return format.format(new Date(Long.parseLong(exp_date)));
+            return format.format(new Date(Long.parseLong(exp_date) * 1000L));
         } catch (Exception unused) {
             return xtreamAccount.getExp_date();
         }

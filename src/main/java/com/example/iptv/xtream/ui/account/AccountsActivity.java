@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.iptv.xtream.ui.addaccount.AddAccountActivity;
 import com.playeriptv77.iptv.R;
 
-import app.iptv.core.xtream.ui.accounts.AccountClickListener;
+import app.xtream.ui.accounts.AccountDetailsLambda;
 import app.xtream.ui.accounts.AccountsAdapter;
 import app.xtream.ui.accounts.AccountsBaseActivity;
 import app.xtream.ui.accounts.AccountsCountLambda;
 import app.xtream.ui.accounts.AccountsListObserver;
-import app.iptv.core.xtream.ui.accounts.AccountsLoadStateListener;
+import app.xtream.ui.accounts.AccountsStateLambda;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -109,8 +109,8 @@ public final class AccountsActivity extends AccountsBaseActivity {
             actionBar.m(true);
         }
         // The click and load-state listeners are attached before the adapter is given to the list.
-        this.accountsAdapter = new AccountsAdapter(new AccountClickListener(this));
-        this.accountsAdapter.p(new AccountsLoadStateListener(this));
+        this.accountsAdapter = new AccountsAdapter(new AccountDetailsLambda(this));
+        this.accountsAdapter.p(new AccountsStateLambda(this));
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.accountsRecyclerView);
         k_2.d(recyclerView, "accountsRecyclerView");
         AccountsAdapter accountsAdapter2 = this.accountsAdapter;

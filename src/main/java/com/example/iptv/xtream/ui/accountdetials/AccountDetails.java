@@ -135,7 +135,7 @@ public final class AccountDetails extends AccountDetailsActivityBase implements 
         AccountsDetailsViewModel accountsDetailsViewModel = (AccountsDetailsViewModel) this.viewModel.getValue();
         int id = this.accountId;
         Objects.requireNonNull(accountsDetailsViewModel);
-        f.E(null, 0L, new GetAccountById(accountsDetailsViewModel, id, null), 3).observe(this, new AccountInfoObserver(this));
+        new GetAccountById(accountsDetailsViewModel, id).invoke().observe(this, new AccountInfoObserver(this));
     }
 
     @Override
@@ -148,6 +148,6 @@ public final class AccountDetails extends AccountDetailsActivityBase implements 
     public void onStreamReady(String url, String title, String action) {
         k_2.e(url, "url");
         k_2.e(action, "action");
-        PlayerActivity.Companion.start(this, url, title, this.accountId, action);
+        PlayerActivity.launcher.launch(this, url, title, this.accountId, action);
     }
 }

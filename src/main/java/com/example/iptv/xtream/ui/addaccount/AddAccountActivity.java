@@ -144,7 +144,7 @@ public final class AddAccountActivity extends AddAccountBaseActivity {
             // Starts adding the account with the entered values, and AddAccountStateObserver
             // receives the outcome. On this path the progress bar stays visible and the button
             // hidden.
-            f.E(q0.b_3, 0L, new AddNewAccount(viewModel, username, password, url, name, null), 2).observe(this, new AddAccountStateObserver(this));
+            new AddNewAccount(viewModel, username, password, url, name).invoke().observe(this, new AddAccountStateObserver(this));
             return;
         }
         // Reached only when a field was invalid.

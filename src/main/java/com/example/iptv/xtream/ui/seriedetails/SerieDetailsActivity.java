@@ -122,7 +122,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
         k_2.e(action, "action");
         Log.d("SerieDetailsActivity", "play: " + url + " ");
         // The account id is null if its extra is absent or is not an Integer.
-        PlayerActivity.Companion.start(SerieDetailsActivity.this, url, streamName, (Integer) SerieDetailsActivity.this.accountId.a(SerieDetailsActivity.this, SerieDetailsActivity.$$delegatedProperties[7]), action);
+        PlayerActivity.launcher.launch(SerieDetailsActivity.this, url, streamName, (Integer) SerieDetailsActivity.this.accountId.a(SerieDetailsActivity.this, SerieDetailsActivity.$$delegatedProperties[7]), action);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
         Integer seriesId = (Integer)this.series_id.a(SerieDetailsActivity.this, $$delegatedProperties[9]);
         // Loads the series with the series id and the account credentials. Any of these is null if
         // its extra was missing. SerieDetailsStateObserver receives the result.
-        k.h.b.f.E(k.h.b.f.B(serieViewModel).getCoroutineContext().plus(q0.b_3), 0L, new SerieDataCoroutine(serieViewModel, seriesId, url, username, password, null), 2).observe(this, new SerieDetailsStateObserver(this));
+        k.h.b.f.E(k.h.b.f.B(serieViewModel).getCoroutineContext().plus(q0.b_3), 0L, new SerieDataCoroutine(serieViewModel, seriesId, url, username, password), 2).observe(this, new SerieDetailsStateObserver(this));
     }
 
     /**
