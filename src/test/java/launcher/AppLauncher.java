@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as its host would under Robolectric: the manifest's launcher activity, then each activity it
- * starts. For every screen it prints the title and the visible texts, and saves a PNG of the window under target/.
+ * starts. For every screen it prints the title and the visible texts (and those of a dialog it shows), and saves a
+ * PNG of the window under target/.
  * Run it with the README's start command (it is not part of the test suite).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,13 @@ public class AppLauncher {
             Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             show(screen, activity);
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("   dialog:");
+                List<String> texts = new ArrayList<>();
+                collect(dialog.getWindow().getDecorView(), texts);
+                texts.forEach(text -> System.out.println("     " + text));
+            }
             intent = shadowOf(activity).getNextStartedActivity();
             if (intent != null && intent.getComponent() == null) {
                 intent.setComponent(intent.resolveActivity(context.getPackageManager()));

@@ -1,14 +1,17 @@
 package com.example.iptv;
 
+import app.di.AppComponent;
 import app.di.BaseApplication;
 
 /**
- * The application: the component is built by BaseApplication, and the consent store is set up before any screen.
+ * The application: the component is built by BaseApplication; the consent store is set up and the night mode
+ * chosen in the drawer is applied before any screen.
  */
 public final class App extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
         e.j.a.c.a().init(this);
+        k.b.c.l_2.z(AppComponent.providePrefs((AppComponent) g()).getBoolean("app_pref_theme", false) ? 2 : 1);
     }
 }
