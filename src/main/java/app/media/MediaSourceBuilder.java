@@ -47,8 +47,7 @@ public final class MediaSourceBuilder {
         k_2.e(mediaDataSourceFactory, "mediaDataSourceFactory");
         k_2.e(manifestDataSourceFactory, "manifestDataSourceFactory");
 
-        // Patterns.WEB_URL wants a dotted host, so http(s) links to hosts such as localhost count too.
-        Boolean isNetworkStream = link != null ? (new o.x.e_2(Patterns.WEB_URL)).a(link) || link.matches("(?i)https?://.*") : null;
+        Boolean isNetworkStream = link != null ? (new o.x.e_2(Patterns.WEB_URL)).a(link) : null;
 
         // A link that is not a web URL is played as a local file
         if (k_2.a(isNetworkStream, false)) {

@@ -30,12 +30,12 @@ public class MediaSourceBuilderTest {
 
     @Test
     public void sourceTypeFollowsTheLinkAndHttpsBecomesHttp() {
-        assertSource("http://localhost:8080/live/a.m3u8", HlsMediaSource.class, "http://localhost:8080/live/a.m3u8");
-        assertSource("http://localhost/live/a.m3u8?token=1", HlsMediaSource.class, "http://localhost/live/a.m3u8?token=1");
-        assertSource("http://localhost/vod/a.MPD", DashMediaSource.class, "http://localhost/vod/a.MPD");
-        assertSource("http://localhost/vod/a.ism/Manifest", SsMediaSource.class, "http://localhost/vod/a.ism/Manifest");
-        assertSource("http://localhost/live/demo/demo/1001.ts", g0.class, "http://localhost/live/demo/demo/1001.ts");
-        assertSource("HTTPS://localhost/live/a.m3u8", HlsMediaSource.class, "http://localhost/live/a.m3u8");
+        assertSource("http://tv.example.com:8080/live/a.m3u8", HlsMediaSource.class, "http://tv.example.com:8080/live/a.m3u8");
+        assertSource("http://tv.example.com/live/a.m3u8?token=1", HlsMediaSource.class, "http://tv.example.com/live/a.m3u8?token=1");
+        assertSource("http://tv.example.com/vod/a.MPD", DashMediaSource.class, "http://tv.example.com/vod/a.MPD");
+        assertSource("http://tv.example.com/vod/a.ism/Manifest", SsMediaSource.class, "http://tv.example.com/vod/a.ism/Manifest");
+        assertSource("http://tv.example.com/live/demo/demo/1001.ts", g0.class, "http://tv.example.com/live/demo/demo/1001.ts");
+        assertSource("HTTPS://tv.example.com/live/a.m3u8", HlsMediaSource.class, "http://tv.example.com/live/a.m3u8");
         // Not a web URL: played from the file.
         assertSource("/sdcard/Movies/a.m3u8", g0.class, "file:///sdcard/Movies/a.m3u8");
     }

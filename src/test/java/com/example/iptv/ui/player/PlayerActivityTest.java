@@ -64,7 +64,7 @@ public class PlayerActivityTest {
     }
 
     private String url(String path) {
-        return "http://localhost:" + server.getAddress().getPort() + path;
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
     }
 
     /** Opens the player as a channel click does: the launcher's intent, started from an activity. */
@@ -110,8 +110,8 @@ public class PlayerActivityTest {
         // Channel menu: the current file's channels; clicking the second plays it.
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_list).getVisibility());
         activity.findViewById(R.id.btn_list).performClick();
-        Robo.waitUntil("menu lists both channels", () -> activity.drawerController.adapter.getAdapter().getItemCount() == 2);
         RecyclerView list = activity.drawerController.adapter.e.e();
+        Robo.waitUntil("menu lists both channels", () -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
         ((ViewGroup) list.findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick();
         assertEquals(second, activity.currentUrl);
         Robo.waitUntil("second channel READY", () -> requested.contains("/sport.ts") && activity.player.k() == READY);
@@ -119,18 +119,20 @@ public class PlayerActivityTest {
 
     @Test
     public void unreachableStreamShowsErrorAndRetryPreparesAgain() {
-        PlayerActivity activity = open("http://localhost:1/x.m3u8");
+        PlayerActivity activity = open("http://127.0.0.1:1/x.m3u8");
         Robo.waitUntil("error dialog", () -> ShadowDialog.getLatestDialog() != null);
         AlertDialog error = latestDialog();
         assertEquals(activity.getString(R.string.player_error_try_again), message(error));
         assertEquals(IDLE, activity.player.k());
 
         error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask(); // the dialog posts the click
         assertEquals(BUFFERING, activity.player.k());
         Robo.waitUntil("a new error dialog", () -> ShadowDialog.getLatestDialog() != error);
         assertEquals(IDLE, activity.player.k());
 
         latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 
