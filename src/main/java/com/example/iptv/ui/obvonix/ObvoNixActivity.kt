@@ -109,7 +109,7 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
         fragment.show(supportFragmentManager, null)
     }
 
-    private fun handlePath(pathFile: String){
+    fun handlePath(pathFile: String){
         Log.d("ObvoNixActivity","startParsingFile: $pathFile")
         // Empty-state handling is paused while the file is being parsed
         adapter.removeLoadStateListener(loadStateListener)
