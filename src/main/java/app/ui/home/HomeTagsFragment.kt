@@ -92,12 +92,17 @@ class HomeTagsFragment : HomeFragmentBase() {
         presenter.getFilesWithGroupNames()
             .observe(viewLifecycleOwner) {
                 val tagsView = view?.findViewById<TagsView>(R.id.tags_view) as TagsView
+                val tapped = tagsView.tagListAdapter?.run { tags.getOrNull(selectedPosition).takeIf { selectedPosition > 0 } }
                 hide(tagsView)
                 tagsView.tagListAdapter?.tags?.clear()
 
                 tagsView.tagListAdapter?.notifyDataSetChanged()
                 // The tags are hidden and cleared before the null check, so a null result leaves
                 // the tag view empty and hidden.
+                // Every write to the files or channels (a star, another file chosen) rebuilds the tags: a
+                // tapped tag that the current file lacks stops filtering, as a tap on All would; one it has
+                // stays selected below.
+                if (tapped != null && (it == null || tapped !in it.groups)) presenter.setQuery("")
                 it ?: return@observe
                 val tagsView1 = view?.findViewById<TagsView>(R.id.tags_view) as TagsView
                 if (it.groups.isNullOrEmpty()) {
@@ -124,6 +129,7 @@ class HomeTagsFragment : HomeFragmentBase() {
                         tagsView1.setTags(
                             tags = groups
                         )
+                        tagsView1.tagListAdapter!!.selectedPosition = groups.indexOf(tapped).coerceAtLeast(0)
                         show(tagsView1)
                     }
                 }

@@ -509,8 +509,8 @@ public final class MainActivity extends InjectableActivity implements e.a.a.d.a,
                 Object[] objArr = new Object[1];
                 objArr[0] = getString(R.string.app_name);
                 String shareText = String.format(format, Arrays.copyOf(objArr, objArr.length));
-                // The fixed store link goes on its own line after the formatted message.
-                String fullShareText = shareText + " \nhttps://play.google.com/store/apps/details?id=com.example.streamapp";
+                // The app's own store link goes on its own line after the formatted message.
+                String fullShareText = shareText + " \nhttps://play.google.com/store/apps/details?id=" + getPackageName();
                 startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                         .putExtra("android.intent.extra.TEXT", fullShareText).setType("text/plain"), "Share app..."));
                 return false;
