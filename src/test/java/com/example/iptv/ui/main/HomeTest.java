@@ -2,6 +2,7 @@ package com.example.iptv.ui.main;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -107,6 +108,8 @@ public class HomeTest {
         assertEquals(1, list.getAdapter().getItemViewType(0));
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Sport", ((TextView) row.findViewById(R.id.channel_group)).getText().toString());
+        Robo.waitUntil("a channel without logo shows its letter avatar",
+                () -> ((ImageView) row.findViewById(R.id.channel_image)).getDrawable() instanceof e.c.a.a);
         TagAdapter tagsBefore = tagAdapter(main);
         row.findViewById(R.id.channel_btnfav).performClick();
         Robo.waitUntil("the starred channel is a favourite",
