@@ -86,7 +86,8 @@ public class AppLauncher {
             return;
         }
         if (view instanceof Toolbar && ((Toolbar) view).getTitle() != null) {
-            texts.add("[toolbar] " + ((Toolbar) view).getTitle() + (((Toolbar) view).getSubtitle() != null ? " / " + ((Toolbar) view).getSubtitle() : ""));
+            CharSequence subtitle = ((Toolbar) view).getSubtitle();
+            texts.add("[toolbar] " + ((Toolbar) view).getTitle() + (subtitle != null && subtitle.length() > 0 ? " / " + subtitle : ""));
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
