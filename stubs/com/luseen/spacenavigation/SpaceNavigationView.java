@@ -35,10 +35,6 @@ public class SpaceNavigationView extends LinearLayout {
     private int current = 0;
     private boolean built;
 
-    public SpaceNavigationView(Context context) {
-        this(context, null);
-    }
-
     public SpaceNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -11,16 +11,8 @@ import android.widget.ImageView;
 public class BezelImageView extends ImageView {
     private final Path clip = new Path();
 
-    public BezelImageView(Context context) {
-        super(context);
-    }
-
     public BezelImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BezelImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

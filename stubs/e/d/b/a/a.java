@@ -8,8 +8,4 @@ public final class a {
     public static String d(String text, int value) {
         return text + value;
     }
-
-    public static String l(String first, String second) {
-        return first + second;
-    }
 }

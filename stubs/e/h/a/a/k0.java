@@ -1,8 +1,6 @@
 // Stand-in for ExoPlayer 2.12 ExoPlaybackException (renamed e.h.a.a.k0); self-written, ExoPlayer is not served.
 package e.h.a.a;
 
-import java.io.IOException;
-
 public final class k0 extends Exception {
     /** type: 0 source, 1 renderer, 2 unexpected */
     public final int a;
@@ -10,10 +8,5 @@ public final class k0 extends Exception {
     public k0(int type, Throwable cause) {
         super(cause);
         this.a = type;
-    }
-
-    /** The data source error of a type-0 exception (an HttpDataSourceException for http). */
-    public IOException getSourceException() {
-        return (IOException) getCause();
     }
 }

@@ -10,17 +10,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class h_2 implements o.o.d<Object> {
-    private final int arity;
     private final Continuation<Object> completion;
 
     @SuppressWarnings("unchecked")
     public h_2(int arity, Continuation completion) {
-        this.arity = arity;
         this.completion = completion;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     public o.o.d<o.l_2> m(Object value, o.o.d<?> completion) {

@@ -21,10 +21,6 @@ public class DefaultTimeBar extends View implements n_2 {
     private final int barHeight;
     private final int touchTargetHeight;
 
-    public DefaultTimeBar(Context context) {
-        this(context, null);
-    }
-
     public DefaultTimeBar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -25,10 +25,6 @@ public class PlayerView extends FrameLayout {
     private o1 player;
     private int resizeMode;
 
-    public PlayerView(Context context) {
-        this(context, null);
-    }
-
     public PlayerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

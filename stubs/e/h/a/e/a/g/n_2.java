@@ -8,8 +8,4 @@ public final class n_2<T> {
     public void setResult(T result) {
         a.complete(result, null);
     }
-
-    public void setException(Exception exception) {
-        a.complete(null, exception);
-    }
 }
