@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -153,5 +154,17 @@ public class PlayerActivityTest {
         Robolectric.buildActivity(PlayCoreDialogWrapperActivity.class, review).setup();
         Robo.waitUntil("player finishes after the review", activity::isFinishing);
         assertTrue(activity.getSharedPreferences("app_pref", 0).getBoolean("app_rated", false));
+    }
+
+    @Test
+    public void backForRatedUserStopsPlaybackBehindInterstitialAndFinishes() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_pref", 0).edit().putBoolean("app_rated", true).apply();
+        PlayerActivity activity = open(url("/live.ts"));
+        Robo.waitUntil("player READY", () -> activity.player.k() == READY);
+
+        activity.findViewById(R.id.btn_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(IDLE, activity.player.k());
+        assertTrue(activity.isFinishing());
     }
 }
