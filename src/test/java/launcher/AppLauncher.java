@@ -28,8 +28,8 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app as its host would under Robolectric: the manifest's launcher activity, then each activity it
- * starts. For every screen it prints the title and the visible texts (and those of a dialog it shows), and saves a
+ * Starts the app as its host would under Robolectric: the manifest's launcher activity (or, with the system property
+ * launch.action, the activity that resolves that intent action), then each activity it starts. For every screen it prints the title and the visible texts (and those of a dialog it shows), and saves a
  * PNG of the window under target/.
  * Run it with the README's start command (it is not part of the test suite).
  */
@@ -41,8 +41,14 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String action = System.getProperty("launch.action", "");
+        Intent intent = action.isEmpty()
+                ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                : new Intent(action);
         for (int screen = 1; intent != null && screen <= 10; screen++) {
+            if (intent.getComponent() == null) {
+                intent.setComponent(intent.resolveActivity(context.getPackageManager()));
+            }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
             shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -55,14 +61,12 @@ public class AppLauncher {
                 texts.forEach(text -> System.out.println("     " + text));
             }
             intent = shadowOf(activity).getNextStartedActivity();
-            if (intent != null && intent.getComponent() == null) {
-                intent.setComponent(intent.resolveActivity(context.getPackageManager()));
-            }
         }
     }
 
     private static void show(int screen, Activity activity) throws IOException {
         View root = activity.getWindow().getDecorView();
+        System.out.println(); // Paging's debug log may leave its last line open
         System.out.println("== Screen " + screen + ": " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
         System.out.println("   title: " + activity.getTitle());
         List<String> texts = new ArrayList<>();
