@@ -11,18 +11,29 @@ open class ChannelRowsDataSource(db: l_2, statement: n_2, inTransaction: Boolean
     k.x.u.a<ChannelItem>(db, statement, inTransaction, *tables) {
 
     override fun c(cursor: Cursor): List<ChannelItem> {
-        val column = { name: String -> cursor.getColumnIndexOrThrow(name) }
+        // Columns are looked up by name once per batch, as the other cursor mappers do.
+        val id = cursor.getColumnIndexOrThrow("id")
+        val fileId = cursor.getColumnIndexOrThrow("fileId")
+        val favorite = cursor.getColumnIndexOrThrow("favorite")
+        val channelName = cursor.getColumnIndexOrThrow("channelName")
+        val duration = cursor.getColumnIndexOrThrow("duration")
+        val streamURL = cursor.getColumnIndexOrThrow("streamURL")
+        val logoURL = cursor.getColumnIndexOrThrow("logoURL")
+        val groupTitle = cursor.getColumnIndexOrThrow("groupTitle")
+        val type = cursor.getColumnIndexOrThrow("type")
+        val dlnaExtras = cursor.getColumnIndexOrThrow("dlnaExtras")
+        val plugin = cursor.getColumnIndexOrThrow("plugin")
         val result = ArrayList<ChannelItem>(cursor.count)
         while (cursor.moveToNext()) {
-            result.add(ChannelItem(cursor.getInt(column("id")), cursor.getInt(column("fileId")), cursor.getInt(column("favorite")) != 0).apply {
-                title = cursor.getString(column("channelName"))
-                lineNumber = cursor.getInt(column("duration"))
-                url = cursor.getString(column("streamURL"))
-                logo = cursor.getString(column("logoURL"))
-                group = cursor.getString(column("groupTitle"))
-                tvgId = cursor.getString(column("type"))
-                tvgName = cursor.getString(column("dlnaExtras"))
-                epgId = cursor.getString(column("plugin"))
+            result.add(ChannelItem(cursor.getInt(id), cursor.getInt(fileId), cursor.getInt(favorite) != 0).apply {
+                title = cursor.getString(channelName)
+                lineNumber = cursor.getInt(duration)
+                url = cursor.getString(streamURL)
+                logo = cursor.getString(logoURL)
+                group = cursor.getString(groupTitle)
+                tvgId = cursor.getString(type)
+                tvgName = cursor.getString(dlnaExtras)
+                epgId = cursor.getString(plugin)
             })
         }
         return result
