@@ -2,6 +2,7 @@ package com.example.iptv.xtream
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -66,7 +67,8 @@ class XtreamAccountsTest {
         val accounts = Robolectric.buildActivity(AccountsActivity::class.java, Intent("com.example.iptv.ADD_XTREAM_ACCOUNT")).setup().get()
         Robo.waitUntil("empty view shown") { accounts.requireViewById<View>(R.id.accountsEmptyView).visibility == View.VISIBLE }
         shadowOf(accounts).clickMenuItem(R.id.action_add_new_account)
-        val add = Robolectric.buildActivity(AddAccountActivity::class.java, nextStarted(accounts, AddAccountActivity::class.java)).setup().get()
+        val addScreen = Robolectric.buildActivity(AddAccountActivity::class.java, nextStarted(accounts, AddAccountActivity::class.java)).setup()
+        val add = addScreen.get()
 
         fillForm(add, "Demo", url, "demo", "wrong")
         Robo.waitUntil("login refused") { "HTTP 401 Unauthorized" in texts(add.window.decorView) }
@@ -83,6 +85,8 @@ class XtreamAccountsTest {
         val list = accounts.requireViewById<RecyclerView>(R.id.accountsRecyclerView)
         Robo.waitUntil("account listed") { list.childCount == 1 }
         assertEquals(listOf("Demo", "demo", url, "01/01/2028"), texts(list.getChildAt(0)))
+        addScreen.pause().stop().destroy() // its snackbar ends with it, and holds back no later test's
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -61,10 +62,14 @@ public class ObvoNixActivityTest {
 
     @Rule public TemporaryFolder folder = new TemporaryFolder();
     private HttpServer server;
+    private final List<ActivityController<ObvoNixActivity>> opened = new ArrayList<>();
 
     @After
-    public void stopServer() {
+    public void closeScreensAndServer() {
         if (server != null) server.stop(0);
+        // A screen's snackbar ends with the screen; one left showing would hold back the next test's.
+        for (ActivityController<ObvoNixActivity> screen : opened) screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private File write(File file, String text) throws IOException {
@@ -73,14 +78,15 @@ public class ObvoNixActivityTest {
     }
 
     /** Opens the file screen with storage permission granted, as the drawer or an outside VIEW intent does. */
-    private static ObvoNixActivity open(Uri data) {
+    private ObvoNixActivity open(Uri data) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Intent intent = new Intent(app, ObvoNixActivity.class);
         if (data != null) intent.setAction(Intent.ACTION_VIEW).setData(data);
-        ObvoNixActivity activity = Robolectric.buildActivity(ObvoNixActivity.class, intent).setup().visible().get();
+        ActivityController<ObvoNixActivity> screen = Robolectric.buildActivity(ObvoNixActivity.class, intent).setup().visible();
+        opened.add(screen);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return screen.get();
     }
 
     private static void collect(View view, List<String> out) {
