@@ -23,18 +23,8 @@ public final class i {
         return StringsKt.endsWith(s, suffix, (mask & 2) == 0 && ignoreCase);
     }
 
-    /** indexOf$default; mask bit 2 = startIndex defaulted, bit 4 = ignoreCase defaulted. */
-    public static int k(CharSequence s, String string, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(s, string, (mask & 2) == 0 ? startIndex : 0, (mask & 4) == 0 && ignoreCase);
-    }
-
     /** isBlank. */
     public static boolean m(CharSequence s) {
         return StringsKt.isBlank(s);
-    }
-
-    /** contains(other, ignoreCase). */
-    public static boolean y(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(s, other, ignoreCase);
     }
 }

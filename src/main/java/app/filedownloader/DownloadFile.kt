@@ -27,6 +27,7 @@ object DownloadFile {
             // Reopens the same URL up to 6 more times until it gets a 200, so there are at most 7
             // attempts.
             while (connection.responseCode != HttpURLConnection.HTTP_OK && i < 6) {
+                connection.disconnect()
                 connection =
                     URL(url).openConnection() as HttpURLConnection
                 connection.instanceFollowRedirects = true
@@ -34,8 +35,11 @@ object DownloadFile {
                 i += 1
             }
             if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-                throw Exception("Url not working or connection lose " + connection.responseCode)
+                val code = connection.responseCode
+                connection.disconnect()
+                throw Exception("Url not working or connection lose " + code)
             } else if (connection.contentLength > 100 * 1024 * 1024) {
+                connection.disconnect()
                 throw Exception("The file size is too large. Max file size is 100MB.")
             }
 
@@ -46,9 +50,9 @@ object DownloadFile {
                     fileName = connection.url.file
                 }
                 // The extension is added before trimming. For example, "/get.php?type=m3u" becomes
-                // "type=m3u.m3u" after the "/" split and "m3u.m3u" after the "=" split. A null
-                // content type throws here, and the name is kept without an extension.
-                fileName += (if (connection.contentType.contains("xspf")) ".xspf" else ".m3u")
+                // "type=m3u.m3u" after the "/" split and "m3u.m3u" after the "=" split. A missing
+                // content type gets ".m3u".
+                fileName += (if (connection.contentType?.contains("xspf") == true) ".xspf" else ".m3u")
                 if (fileName.contains("/")) {
                     val parts = fileName.split("/")
                     fileName = parts[parts.size - 1]
@@ -75,27 +79,31 @@ object DownloadFile {
             // Copies in 1 KB chunks until read returns -1.
             val data = ByteArray(1024)
             var total: Long = 0
-            var count: Int = async(Dispatchers.IO) {
-                inputStream.read(data)
-            }.await()
-            while (count != -1) {
-                total += count.toLong()
-                // writing data to file
-                async(Dispatchers.IO) {
-                    fileStream.write(data, 0, count)
-                }.await()
-                count = async(Dispatchers.IO) {
+            try {
+                var count: Int = async(Dispatchers.IO) {
                     inputStream.read(data)
                 }.await()
-            }
+                while (count != -1) {
+                    total += count.toLong()
+                    // writing data to file
+                    async(Dispatchers.IO) {
+                        fileStream.write(data, 0, count)
+                    }.await()
+                    count = async(Dispatchers.IO) {
+                        inputStream.read(data)
+                    }.await()
+                }
 
-            // flushing output
-            // closing streams
-            async(Dispatchers.IO) {
-                fileStream.flush()
+                // flushing output
+                async(Dispatchers.IO) {
+                    fileStream.flush()
+                }.await()
+            } finally {
+                // closing streams, also when the copy fails
                 fileStream.close()
                 inputStream.close()
-            }.await()
+                connection.disconnect()
+            }
             myFile.path
         }
     }

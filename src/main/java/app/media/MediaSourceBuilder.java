@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Objects;
 
 import o.r.c.k_2;
-import o.x.i;
 
 /**
  * Build media source according to link.
@@ -58,23 +57,7 @@ public final class MediaSourceBuilder {
             return mediaSource;
         }
 
-        // The first "https" (ignoring case) is replaced by "http"
-        String mediaLink = link;
-        if (link != null && i.y(link, "https", true)) {
-            int start = i.k(link, "https", 0, true, 2);
-            if (start >= 0) {
-                int end = start + 5;
-                if (end < start) {
-                    throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
-                }
-                StringBuilder linkBuilder = new StringBuilder();
-                linkBuilder.append(link, 0, start);
-                linkBuilder.append((CharSequence) "http");
-                linkBuilder.append(link, end, link.length());
-                mediaLink = linkBuilder.toString();
-            }
-        }
-        Uri mediaUri = Uri.parse(mediaLink);
+        Uri mediaUri = Uri.parse(link);
         int type;
         if (TextUtils.isEmpty(null)) {
             String path = mediaUri.getPath();

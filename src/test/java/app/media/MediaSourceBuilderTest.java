@@ -29,13 +29,13 @@ public class MediaSourceBuilderTest {
     }
 
     @Test
-    public void sourceTypeFollowsTheLinkAndHttpsBecomesHttp() {
+    public void sourceTypeFollowsTheLinkAndHttpsStaysHttps() {
         assertSource("http://tv.example.com:8080/live/a.m3u8", HlsMediaSource.class, "http://tv.example.com:8080/live/a.m3u8");
         assertSource("http://tv.example.com/live/a.m3u8?token=1", HlsMediaSource.class, "http://tv.example.com/live/a.m3u8?token=1");
         assertSource("http://tv.example.com/vod/a.MPD", DashMediaSource.class, "http://tv.example.com/vod/a.MPD");
         assertSource("http://tv.example.com/vod/a.ism/Manifest", SsMediaSource.class, "http://tv.example.com/vod/a.ism/Manifest");
         assertSource("http://tv.example.com/live/demo/demo/1001.ts", g0.class, "http://tv.example.com/live/demo/demo/1001.ts");
-        assertSource("HTTPS://tv.example.com/live/a.m3u8", HlsMediaSource.class, "http://tv.example.com/live/a.m3u8");
+        assertSource("HTTPS://tv.example.com/live/a.m3u8", HlsMediaSource.class, "HTTPS://tv.example.com/live/a.m3u8");
         // Not a web URL: played from the file.
         assertSource("/sdcard/Movies/a.m3u8", g0.class, "file:///sdcard/Movies/a.m3u8");
     }

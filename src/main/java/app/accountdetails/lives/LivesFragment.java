@@ -145,7 +145,7 @@ public final class LivesFragment extends InjectableFragmentBase {
                 ChannelAdapter currentAdapter = LivesFragment.this.liveAdapter;
                 // A page that arrives while liveAdapter is null is dropped.
                 if (currentAdapter != null) {
-                    Lifecycle lifecycle = LivesFragment.this.getLifecycle();
+                    Lifecycle lifecycle = LivesFragment.this.getViewLifecycleOwner().getLifecycle();
                     k_2.d(lifecycle, "lifecycle");
                     currentAdapter.s(lifecycle, channels);
                 }

@@ -59,7 +59,10 @@ abstract class BaseFragment : Fragment() {
         ViewUtils.hide(recyclerView)
     }
 
-    fun showLoading() {
+    /**
+     * Shows the list and hides both the empty view and the loading view.
+     */
+    fun showContent() {
         ViewUtils.show(recyclerView)
         val emptyView = view?.findViewById<View>(R.id.empty_view)!!
         ViewUtils.hide(emptyView)

@@ -76,12 +76,12 @@ public final class DataFilters {
   }
 
   public DataFilters( String query,  String order, int mask) {
-    String defaultOrder = null;
+    String defaultOrder = order;
     String defaultQuery;
     if ((mask & 1) != 0) {
       defaultQuery = "%%";
     } else {
-      defaultQuery = null;
+      defaultQuery = query;
     }
 
     if ((mask & 2) != 0) {

@@ -61,7 +61,7 @@ public final class FavoritesFragment extends InjectableFragment {
             @Override
             public final void onChanged(PagingData<ChannelItem> pagingData) {
                 PagingDataAdapter adapter = FavoritesFragment.this.getAdapter();
-                Lifecycle lifecycle = FavoritesFragment.this.getLifecycle();
+                Lifecycle lifecycle = FavoritesFragment.this.getViewLifecycleOwner().getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                 PagingData<ChannelItem> pagingData2 = pagingData;
                 Intrinsics.checkNotNullExpressionValue(pagingData2, "it");
@@ -82,7 +82,7 @@ public final class FavoritesFragment extends InjectableFragment {
                     favoritesFragment.showEmpty(string, R.drawable.icon_no_fav);
                     return Unit.INSTANCE;
                 }
-                FavoritesFragment.this.showLoading();
+                FavoritesFragment.this.showContent();
                 return Unit.INSTANCE;
             }
         });

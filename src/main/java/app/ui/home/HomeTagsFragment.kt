@@ -75,13 +75,13 @@ class HomeTagsFragment : HomeFragmentBase() {
             // Inserts an ad slot (the ChannelItem(-1, -1, false) that NativeAdAdapter shows) before
             // every channel whose id is a multiple of 15; the Java suspend lambda is cast to the
             // suspend function type it implements.
-            adapter.submitData(lifecycle, pagingData.insertSeparators(
+            adapter.submitData(viewLifecycleOwner.lifecycle, pagingData.insertSeparators(
                 generator = InsertSeparatorsSuspend(null) as suspend (ChannelItem?, ChannelItem?) -> ChannelItem?))
         }
         adapter.addLoadStateListener {
             // Runs on every load state change, so the shown state follows the current item count.
             if (adapter.itemCount > 0) {
-                showLoading()
+                showContent()
             } else {
                 showEmpty(
                     getString(R.string.no_files_error_message),

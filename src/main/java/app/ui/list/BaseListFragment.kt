@@ -125,15 +125,19 @@ abstract class BaseListFragment : Fragment() {
     }
 
     /**
-     * The listener is set only in onAttach, so after this it stays null until the fragment is
-     * attached again.
+     * The listener is kept: it is set in onAttach and cleared in onDetach, so a view recreated
+     * from the back stack can still open the player.
      */
     override fun onDestroyView() {
         recyclerView = null
         emptyView = null
         loadingView = null
-        listener = null
         super.onDestroyView()
+    }
+
+    override fun onDetach() {
+        listener = null
+        super.onDetach()
     }
 
     fun openPlayer(url: String, title: String?) {

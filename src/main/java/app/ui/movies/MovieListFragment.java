@@ -46,7 +46,7 @@ public final class MovieListFragment extends HiltFragmentBase {
             int accountId = getAccountId();
             Objects.requireNonNull(viewModel);
             // Paged movie stream, cached in the view model's scope
-            d1.a(d1.b(new v0<>(new w0(10, 0, false, 0, 0, 0, 58), null, new VodStreamLambda(viewModel, accountId), 2)), k.h.b.f.B(viewModel)).observe(this, new f0() {
+            d1.a(d1.b(new v0<>(new w0(10, 0, false, 0, 0, 0, 58), null, new VodStreamLambda(viewModel, accountId), 2)), k.h.b.f.B(viewModel)).observe(getViewLifecycleOwner(), new f0() {
                 @Override
                 public void a(Object value) {
                     PagingData pagingData = (PagingData) value;
@@ -54,10 +54,10 @@ public final class MovieListFragment extends HiltFragmentBase {
                     // pages.
                     z0 currentAdapter = MovieListFragment.this.adapter;
                     if (currentAdapter != null) {
-                        Lifecycle lifecycle = MovieListFragment.this.getLifecycle();
+                        Lifecycle lifecycle = MovieListFragment.this.getViewLifecycleOwner().getLifecycle();
                         k_2.d(lifecycle, "lifecycle");
                         k_2.d(pagingData, "it");
-                        // Each emission is submitted together with the fragment's lifecycle.
+                        // Each emission is submitted together with the view's lifecycle.
                         currentAdapter.s(lifecycle, pagingData);
                         return;
                     }

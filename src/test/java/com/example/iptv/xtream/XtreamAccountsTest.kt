@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.di.AppComponent
@@ -133,6 +134,23 @@ class XtreamAccountsTest {
         assertEquals("$url/movie/demo/demo/2001.mp4", movie.getStringExtra("videoUrl"))
         assertEquals("The Quiet Harbour", movie.getStringExtra("videoTitle"))
         play(movie)
+    }
+
+    /** A page whose view is made again (detached and attached, as from the back stack) still plays and observes its list once. */
+    @Test
+    fun recreatedPageViewsStillPlayAndObserveOnce() {
+        val details = openAccount(storeAccount(url, "demo"))
+        Robo.waitUntil("pager set up") { details.requireViewById<ViewPager>(R.id.fragmentsPagerView).adapter != null }
+        val (lives, _, series) = listFragments(details)
+        Robo.waitUntil("lists loaded") { rows(lives) == 3 && rows(series) == 2 }
+        val observers = (series.lifecycle as LifecycleRegistry).observerCount
+        for (page in listOf(lives, series)) {
+            details.supportFragmentManager.beginTransaction().detach(page).commitNow()
+            details.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        }
+        Robo.waitUntil("lists loaded again") { rows(lives) == 3 && rows(series) == 2 }
+        assertEquals(observers, (series.lifecycle as LifecycleRegistry).observerCount)
+        assertEquals("$url/live/demo/demo/1001.ts", clickFirstRow(details, lives, PlayerActivity::class.java).getStringExtra("videoUrl"))
     }
 
     /** The account's lists are fetched once: a second opening reads them from the database, with the server gone. */
