@@ -44,6 +44,13 @@ public class AutofitRecyclerView extends RecyclerView {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Taken back from the view, which keeps it while detached.
+        layoutManager = (GridLayoutManager) getLayoutManager();
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         layoutManager = null;
         super.onDetachedFromWindow();

@@ -83,7 +83,7 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
         }
         val permission = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE )
         // Request code 8732 is matched in onRequestPermissionsResult, which calls this method
-        // again.
+        // again after a grant.
         ActivityCompat.requestPermissions(this, permission, 8732)
 
     }
@@ -205,6 +205,7 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
         viewCached<Toolbar>(R.id.peek_file_toolbar).also {
             it.startActionMode(callback)
         }
+        adapter.selectionState.removeObservers(this)
         adapter.selectionState.observe(
             this, Observer { selectedCount: Int ->
                 ("$selectedCount/${adapter.itemCount}").also {
@@ -260,7 +261,7 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
                 }
             }else{
                 viewCached<ProgressBar>(R.id.peek_file_progress_bar).isIndeterminate = true
-                viewCached<TextView>(R.id.progress__bar_prgs).show()
+                viewCached<TextView>(R.id.progress__bar_prgs).hide()
             }
         }else{
             viewCached<View>(R.id.peek_file_empty_view).hide()
@@ -307,7 +308,7 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
     override fun onRequestPermissionsResult(requestCode: Int,
                                             permissions: Array<out String>, grantResults: IntArray) {
         when(requestCode) {
-            8732 -> checkIntentData()
+            8732 -> if(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) checkIntentData()
             // An empty result array (a cancelled request) counts as denied and shows the toast.
             112 -> if(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) dialog.show()
             else

@@ -100,6 +100,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
     public HashMap viewCache;
     public PlayerView playerView;
     public o1 player;
+    public n_2.a scrubListener;
     public final o.d viewModel = new k.p.o0<>(u.a(PlayerViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
     /**
      * One icon per resize-mode index 0..3. toggleResizeMode wraps at this array's length, so a new
@@ -225,8 +226,8 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
     /**
      * Creates the player (with its track selector and event listener) on the first call and
      * reuses it afterwards. Each call replaces the playlist with one source for videoUrl and starts
-     * playback. Runs from onStart, onResume or a menu click, so it can run more than once for the
-     * same activity.
+     * playback. Runs from onStart, onResume, a menu click or a storage grant, so it can run more
+     * than once for the same activity.
      */
     public final void preparePlayer(String videoUrl) {
         if (this.player == null) {
@@ -384,6 +385,9 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
             }
         };
         Objects.requireNonNull(bar);
+        // The listener of an earlier prepare is replaced, not kept beside the new one.
+        bar.C.remove(this.scrubListener);
+        this.scrubListener = listener;
         bar.C.add(listener);
         // playerView is bound in onCreate. If it is null here, the call throws after playback has
         // already been started.
@@ -926,14 +930,15 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
     }
 
     /**
-     * Sets currentUrl to the file path of the data URI, or to null without data. The title comes
-     * from the file name. A failure there is ignored and leaves currentUrl already set.
+     * Sets currentUrl to the file path of a file data URI, or to null without data or for another
+     * scheme (a content URI is no file). The title comes from the file name. A failure there is
+     * ignored and leaves currentUrl already set.
      */
     public final void readDataUriIntent() {
         Intent intent = this.getIntent();
         k_2.d(intent, "intent");
         Uri data = intent.getData();
-        this.currentUrl = data != null ? k.h.b.f.b0(data).getAbsolutePath() : null;
+        this.currentUrl = data != null && "file".equals(data.getScheme()) ? k.h.b.f.b0(data).getAbsolutePath() : null;
         if (data != null) {
             try {
                 setTitleText(k.h.b.f.b0(data).getName());
@@ -1032,8 +1037,8 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
 
     /**
      * Handles only request 82762 from handleIntent. A grant (0 in the first result) re-runs
-     * handleIntent, which can now read the file. A denial or an empty result shows a toast and
-     * finishes.
+     * handleIntent, which can now read the file, and prepares the player with it. A denial or an
+     * empty result shows a toast and finishes.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -1043,6 +1048,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
         if (requestCode == 82762) {
             if (grantResults.length > 0 && grantResults[0] == 0) {
                 this.handleIntent();
+                this.preparePlayer(this.currentUrl);
             } else {
                 Toast.makeText(this, "Permissions needed to open file!", 0).show();
                 this.finish();

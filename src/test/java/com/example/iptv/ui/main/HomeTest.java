@@ -2,14 +2,17 @@ package com.example.iptv.ui.main;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.iptv.common.TagsView;
+import com.example.iptv.ui.custom.AutofitRecyclerView;
 import com.example.iptv.ui.player.PlayerActivity;
 import com.playeriptv77.iptv.R;
 
@@ -103,6 +106,13 @@ public class HomeTest {
 
         // Grid is the default view; the list view shows the group and the favourite star.
         assertEquals(0, homeList(main).getAdapter().getItemViewType(0));
+        AutofitRecyclerView grid = (AutofitRecyclerView) homeList(main);
+        ViewGroup parent = (ViewGroup) grid.getParent();
+        int at = parent.indexOfChild(grid);
+        parent.removeViewAt(at); // detached from the window and attached again, the grid still fits its columns
+        parent.addView(grid, at);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        assertEquals(1000 / grid.columnWidth, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         menu(main, R.id.action_view_list);
         RecyclerView list = list(page(main, 0));
         assertEquals(1, list.getAdapter().getItemViewType(0));

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -49,6 +51,7 @@ import testing.Robo;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,6 +149,20 @@ public class ObvoNixActivityTest {
         ObvoNixActivity activity = open(Uri.fromFile(file));
         waitForText(activity, "3 channels added successfully");
         waitForRow(activity, "three.m3u", "3", "Current");
+    }
+
+    /** Without storage access the path is not read, and a denial is not asked again. */
+    @Test
+    public void deniedStoragePermissionIsNotAskedAgain() throws IOException {
+        File file = write(folder.newFile("three.m3u"), THREE);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file), RuntimeEnvironment.getApplication(), ObvoNixActivity.class);
+        ObvoNixActivity activity = Robolectric.buildActivity(ObvoNixActivity.class, intent).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(8732, asked.requestCode);
+        activity.onRequestPermissionsResult(8732, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
+        assertEquals(0, count("SELECT COUNT(*) FROM files"));
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.example.iptv.ui.player;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,16 +20,21 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -43,6 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PlayerActivityTest {
     private static final int IDLE = 1, BUFFERING = 2, READY = 3;
 
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
     private HttpServer server;
     private final List<String> requested = new CopyOnWriteArrayList<>();
 
@@ -166,5 +174,27 @@ public class PlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(IDLE, activity.player.k());
         assertTrue(activity.isFinishing());
+    }
+
+    /** A video handed in by a VIEW intent: a file plays once storage access is granted; a content URI, no file, shows the error. */
+    @Test
+    public void viewIntentPlaysFileAfterGrantAndContentUriShowsError() throws IOException {
+        File video = folder.newFile("clip.mp4");
+        Files.write(video.toPath(), new byte[]{1, 2, 3});
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class,
+                new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(video), "video/mp4")).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(82762, asked.requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        activity.onRequestPermissionsResult(82762, asked.requestedPermissions, new int[]{0});
+        assertEquals(video.getAbsolutePath(), activity.currentUrl);
+        Robo.waitUntil("the file plays", () -> activity.player.k() == READY);
+        assertEquals("clip.mp4", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+
+        Dialog before = ShadowDialog.getLatestDialog();
+        Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.parse("content://media/external/video/media/7"), "video/mp4")).setup();
+        Robo.waitUntil("error dialog", () -> ShadowDialog.getLatestDialog() != before);
+        assertEquals(activity.getString(R.string.player_error_try_again), message(latestDialog()));
     }
 }
