@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle's androidx.lifecycle.ViewModelLazy (renamed k.p.o0; the real class is final): a
-// small wrapper around a real ViewModelLazy, typed as the renamed Kotlin Lazy (o.d). The class may be given as a
+// small wrapper around a real ViewModelLazy, typed as Kotlin's Lazy. The class may be given as a
 // KClass or a Class; the producers may be real Function0s or o.r.b.a ones (which extend Function0).
 package k.p;
 
@@ -11,8 +11,9 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import kotlin.Lazy;
 
-public final class o0<VM extends ViewModel> implements o.d<VM> {
+public final class o0<VM extends ViewModel> implements Lazy<VM> {
     private final ViewModelLazy<VM> real;
 
     @SuppressWarnings("unchecked")

@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class f {
@@ -35,7 +36,7 @@ public final class f {
      * means the fragment's default factory. Producers may be real Function0s or o.r.b.a ones.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static o.d r(Fragment fragment, KClass cls, Function0 storeProducer, Function0 factoryProducer) {
+    public static Lazy r(Fragment fragment, KClass cls, Function0 storeProducer, Function0 factoryProducer) {
         Function0 factory = factoryProducer != null ? factoryProducer
                 : (Function0<ViewModelProvider.Factory>) fragment::getDefaultViewModelProviderFactory;
         return new o0(cls, storeProducer, factory);

@@ -3,8 +3,8 @@
 package k.n.a;
 
 import k.p.k0;
-import k.p.n0;
+import androidx.lifecycle.ViewModel;
 
-public interface b<T extends n0> {
+public interface b<T extends ViewModel> {
     T a(k0 handle);
 }

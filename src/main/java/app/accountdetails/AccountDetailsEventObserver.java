@@ -12,14 +12,14 @@ import com.example.iptv.xtream.ui.accountdetials.AccountDetails;
 import com.google.android.material.tabs.TabLayout;
 import com.playeriptv77.iptv.R;
 
-import k.p.f0;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the result of loading the account's data. Success goes to the same setupPager path
  * as an already-loaded account. Failure shows the exception message and hides the progress bar and
  * tabs. Any other event is ignored.
  */
-public final class AccountDetailsEventObserver<T> implements f0 {
+public final class AccountDetailsEventObserver<T> implements Observer {
     public final AccountDetails accountDetails;
     public final XtreamAccount account;
 
@@ -29,7 +29,7 @@ public final class AccountDetailsEventObserver<T> implements f0 {
     }
 
     @Override
-    public void a(Object o1) {
+    public void onChanged(Object o1) {
         // Throws ClassCastException if anything other than an AccountDetailsEvent is emitted.
         AccountDetailsEvent event = (AccountDetailsEvent) o1;
         if (event instanceof AccountDetailsEvent.Success) {

@@ -11,7 +11,7 @@ import com.playeriptv77.iptv.R;
 import java.util.Arrays;
 
 import k.h.b.f;
-import k.p.f0;
+import androidx.lifecycle.Observer;
 
 import o.r.c.k_2;
 
@@ -19,7 +19,7 @@ import o.r.c.k_2;
  * Fills the header views from the emitted account. It then either starts loading the account's
  * data or goes straight to setupPager.
  */
-public final class AccountInfoObserver<T> implements f0 {
+public final class AccountInfoObserver<T> implements Observer {
     public final AccountDetails accountDetails;
 
     public AccountInfoObserver(AccountDetails accountDetails) {
@@ -27,7 +27,7 @@ public final class AccountInfoObserver<T> implements f0 {
     }
 
     @Override
-    public void a(Object o1) {
+    public void onChanged(Object o1) {
         XtreamAccount account = (XtreamAccount) o1;
         TextView textView = (TextView) this.accountDetails._$_findCachedViewById(R.id.accountName);
         k_2.d(textView, "accountName");

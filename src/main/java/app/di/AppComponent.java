@@ -64,9 +64,10 @@ import java.util.Objects;
 import java.util.Set;
 
 import k.p.l0;
-import k.p.n0;
+import androidx.lifecycle.ViewModel;
 import k.p.p0;
 import k.x.l_2;
+import javax.inject.Provider;
 
 /**
  * Holds app-wide objects that are each built on first request and then reused. Every lazily built
@@ -99,7 +100,7 @@ public final class AppComponent extends AppComponentBase {
      * first calls at once can each create a provider. Both providers still return the one locked
      * channelRepository.
      */
-    public volatile n.a.a<Repository> repositoryProvider;
+    public volatile Provider<Repository> repositoryProvider;
 
     /**
      * No field of App is set here.
@@ -341,8 +342,8 @@ public final class AppComponent extends AppComponentBase {
      * Returns a provider, not the repository itself; the repository is built on the provider's
      * first get().
      */
-    public static n.a.a<Repository> getRepositoryProvider(AppComponent component) {
-        n.a.a<Repository> provider = component.repositoryProvider;
+    public static Provider<Repository> getRepositoryProvider(AppComponent component) {
+        Provider<Repository> provider = component.repositoryProvider;
         if (provider == null) {
             provider = component.new RepositoryProvider<>(0);
             component.repositoryProvider = provider;
@@ -364,19 +365,19 @@ public final class AppComponent extends AppComponentBase {
              */
             public final Activity applicationContext;
             public final AdUtils activityModule;
-            public volatile n.a.a<AccountDetailsViewModelFactory> accountDetailsViewModelProvider;
-            public volatile n.a.a<AccountsViewModelFactory> accountsViewModelProvider;
-            public volatile n.a.a<AddAccountViewModelFactory> addAccountViewModelProvider;
-            public volatile n.a.a<EpisodesViewModelFactory> episodesViewModelProvider;
-            public volatile n.a.a<FavoriteViewModelFactory> favoriteViewModelProvider;
-            public volatile n.a.a<HomeViewModelFactory> homeViewModelProvider;
-            public volatile n.a.a<MainViewModelFactory> mainViewModelProvider;
-            public volatile n.a.a<ObvoNixViewModelFactory> obvoNixViewModelProvider;
-            public volatile n.a.a<PlayerRepository> playerRepositoryProvider;
-            public volatile n.a.a<PlayerRepositoryFactory> playerViewModelProvider;
-            public volatile n.a.a<SerieViewModelFactory> serieViewModelProvider;
-            public volatile n.a.a<XtreamFragmentViewModelFactory> xtreamFragmentViewModelProvider;
-            public volatile n.a.a<XtreamRepository> xtreamRepositoryProvider;
+            public volatile Provider<AccountDetailsViewModelFactory> accountDetailsViewModelProvider;
+            public volatile Provider<AccountsViewModelFactory> accountsViewModelProvider;
+            public volatile Provider<AddAccountViewModelFactory> addAccountViewModelProvider;
+            public volatile Provider<EpisodesViewModelFactory> episodesViewModelProvider;
+            public volatile Provider<FavoriteViewModelFactory> favoriteViewModelProvider;
+            public volatile Provider<HomeViewModelFactory> homeViewModelProvider;
+            public volatile Provider<MainViewModelFactory> mainViewModelProvider;
+            public volatile Provider<ObvoNixViewModelFactory> obvoNixViewModelProvider;
+            public volatile Provider<PlayerRepository> playerRepositoryProvider;
+            public volatile Provider<PlayerRepositoryFactory> playerViewModelProvider;
+            public volatile Provider<SerieViewModelFactory> serieViewModelProvider;
+            public volatile Provider<XtreamFragmentViewModelFactory> xtreamFragmentViewModelProvider;
+            public volatile Provider<XtreamRepository> xtreamRepositoryProvider;
 
             public final class FragmentComponentBuilder implements l.a.a.c.a.c {
                 public Fragment fragment;
@@ -394,8 +395,8 @@ public final class AppComponent extends AppComponentBase {
              * The provider is created once per injector, but every get() builds a new
              * XtreamRepository. The API client and the DAO inside it are app-wide.
              */
-            public final n.a.a<XtreamRepository> xtreamRepositoryProviderGetter() {
-                n.a.a<XtreamRepository> provider = this.xtreamRepositoryProvider;
+            public final Provider<XtreamRepository> xtreamRepositoryProviderGetter() {
+                Provider<XtreamRepository> provider = this.xtreamRepositoryProvider;
                 if (provider == null) {
                     provider = new SwitchingProvider<>(1);
                     this.xtreamRepositoryProvider = provider;
@@ -543,9 +544,9 @@ public final class AppComponent extends AppComponentBase {
              * Holds eleven entries, matching the builder's size hint of 11. Provider ids 1 and 10
              * are absent because they build repositories, not view model factories.
              */
-            public final Map<String, n.a.a<k.n.a.b<? extends n0>>> createViewModelMap() {
+            public final Map<String, Provider<k.n.a.b<? extends ViewModel>>> createViewModelMap() {
                 l.b.b builder = new l.b.b<>(11);
-                n.a.a accountDetails = this.accountDetailsViewModelProvider;
+                Provider accountDetails = this.accountDetailsViewModelProvider;
                 if (accountDetails == null) {
                     accountDetails = new SwitchingProvider<>(0);
                     this.accountDetailsViewModelProvider = accountDetails;
@@ -553,61 +554,61 @@ public final class AppComponent extends AppComponentBase {
                 // Keys are matched as plain strings, so each must equal its view model's fully
                 // qualified class name exactly.
                 builder.a.put("com.example.iptv.xtream.ui.accountdetials.AccountsDetailsViewModel", accountDetails);
-                n.a.a accounts = this.accountsViewModelProvider;
+                Provider accounts = this.accountsViewModelProvider;
                 if (accounts == null) {
                     accounts = new SwitchingProvider<>(2);
                     this.accountsViewModelProvider = accounts;
                 }
                 builder.a.put("com.example.iptv.xtream.ui.account.AccountsViewModel", accounts);
-                n.a.a addAccount = this.addAccountViewModelProvider;
+                Provider addAccount = this.addAccountViewModelProvider;
                 if (addAccount == null) {
                     addAccount = new SwitchingProvider<>(3);
                     this.addAccountViewModelProvider = addAccount;
                 }
                 builder.a.put("com.example.iptv.xtream.ui.addaccount.AddAccountViewModel", addAccount);
-                n.a.a episodes = this.episodesViewModelProvider;
+                Provider episodes = this.episodesViewModelProvider;
                 if (episodes == null) {
                     episodes = new SwitchingProvider<>(4);
                     this.episodesViewModelProvider = episodes;
                 }
                 builder.a.put("com.example.iptv.xtream.ui.episodes.EpisodesViewModel", episodes);
-                n.a.a favorite = this.favoriteViewModelProvider;
+                Provider favorite = this.favoriteViewModelProvider;
                 if (favorite == null) {
                     favorite = new SwitchingProvider<>(5);
                     this.favoriteViewModelProvider = favorite;
                 }
                 builder.a.put("com.example.iptv.ui.main.favfragment.FavoriteViewModel", favorite);
-                n.a.a home = this.homeViewModelProvider;
+                Provider home = this.homeViewModelProvider;
                 if (home == null) {
                     home = new SwitchingProvider<>(6);
                     this.homeViewModelProvider = home;
                 }
                 builder.a.put("com.example.iptv.ui.main.homefragment.HomeViewModel", home);
-                n.a.a main = this.mainViewModelProvider;
+                Provider main = this.mainViewModelProvider;
                 if (main == null) {
                     main = new SwitchingProvider<>(7);
                     this.mainViewModelProvider = main;
                 }
                 builder.a.put("com.example.iptv.ui.main.MainViewModel", main);
-                n.a.a obvoNix = this.obvoNixViewModelProvider;
+                Provider obvoNix = this.obvoNixViewModelProvider;
                 if (obvoNix == null) {
                     obvoNix = new SwitchingProvider<>(8);
                     this.obvoNixViewModelProvider = obvoNix;
                 }
                 builder.a.put("com.example.iptv.ui.obvonix.ObvoNixViewModel", obvoNix);
-                n.a.a player = this.playerViewModelProvider;
+                Provider player = this.playerViewModelProvider;
                 if (player == null) {
                     player = new SwitchingProvider<>(9);
                     this.playerViewModelProvider = player;
                 }
                 builder.a.put("com.example.iptv.ui.player.PlayerViewModel", player);
-                n.a.a serie = this.serieViewModelProvider;
+                Provider serie = this.serieViewModelProvider;
                 if (serie == null) {
                     serie = new SwitchingProvider<>(11);
                     this.serieViewModelProvider = serie;
                 }
                 builder.a.put("com.example.iptv.xtream.ui.seriedetails.SerieViewModel", serie);
-                n.a.a xtreamFragment = this.xtreamFragmentViewModelProvider;
+                Provider xtreamFragment = this.xtreamFragmentViewModelProvider;
                 if (xtreamFragment == null) {
                     xtreamFragment = new SwitchingProvider<>(12);
                     this.xtreamFragmentViewModelProvider = xtreamFragment;
@@ -680,7 +681,7 @@ public final class AppComponent extends AppComponentBase {
             }
 
             // Creates the binding selected by providerId on each get().
-            public final class SwitchingProvider<T> implements n.a.a<T> {
+            public final class SwitchingProvider<T> implements Provider<T> {
                 public final int providerId;
 
                 public SwitchingProvider(int providerId) {
@@ -742,7 +743,7 @@ public final class AppComponent extends AppComponentBase {
                         // PlayerRepositoryFactory receives a provider with id 10, not a built
                         // repository. The provider is cached once per activity injector.
                         case 9: {
-                            n.a.a playerRepository = ActivityInjector.this.playerRepositoryProvider;
+                            Provider playerRepository = ActivityInjector.this.playerRepositoryProvider;
                             if (playerRepository == null) {
                                 playerRepository = new SwitchingProvider<>(10);
                                 ActivityInjector.this.playerRepositoryProvider = playerRepository;
@@ -811,7 +812,7 @@ public final class AppComponent extends AppComponentBase {
      * The constructor argument is ignored. Every get() returns the one app-wide Repository, so
      * factory cases 5 to 8 all share it.
      */
-    public final class RepositoryProvider<T> implements n.a.a<T> {
+    public final class RepositoryProvider<T> implements Provider<T> {
         public RepositoryProvider(int i) {
         }
 

@@ -1,11 +1,11 @@
 package app.filedownloader;
 
-import k.p.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds only a fixed tag string; it has no other state.
  */
-public final class FileDownloadViewModel extends n0 {
+public final class FileDownloadViewModel extends ViewModel {
 
    public final String tag;
 

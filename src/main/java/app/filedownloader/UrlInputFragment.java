@@ -16,7 +16,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import k.h.b.f;
-import k.p.n0;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent;
@@ -48,7 +48,7 @@ public final class UrlInputFragment extends k.m.b.c {
     public void J(Bundle bundle) {
         super.J(bundle);
         // The view model lives in this fragment's store, made by its default factory.
-        n0 model = new ViewModelProvider(this).get(FileDownloadViewModel.class);
+        ViewModel model = new ViewModelProvider(this).get(FileDownloadViewModel.class);
         k_2.d(model, "ViewModelProvider(this).\u2026del::class.java\n        )");
         this.viewModel = (FileDownloadViewModel) model;
     }

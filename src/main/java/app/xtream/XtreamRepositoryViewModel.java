@@ -2,14 +2,14 @@ package app.xtream;
 
 import xtream.data.XtreamRepository;
 
-import k.p.n0;
+import androidx.lifecycle.ViewModel;
 
 import o.r.c.k_2;
 
 /**
  * The repository is given once at construction; the final field cannot be swapped later.
  */
-public class XtreamRepositoryViewModel extends n0 {
+public class XtreamRepositoryViewModel extends ViewModel {
 
     public final XtreamRepository repository;
 

@@ -9,7 +9,7 @@ import app.ui.list.BaseListFragment;
 import app.ui.list.LiveCategoryLambda;
 
 import k.h.b.f;
-import k.p.f0;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.Lifecycle;
 import androidx.paging.PagingDataTransforms;
 import k.u.d1;
@@ -22,6 +22,7 @@ import o.r.c.k_2;
 import o.r.c.l_2;
 import o.r.c.u;
 import o.x.i;
+import kotlin.Lazy;
 
 /**
  * Shows the account's live streams as a paged channel list. Clicking a channel opens the player on
@@ -34,7 +35,7 @@ public final class LivesFragment extends InjectableFragmentBase {
      * The view model comes from this fragment's own ViewModelStore, via FragmentHolder and
      * ViewModelStoreGetter, so it is scoped to this fragment.
      */
-    public final o.d viewModel$delegate = f.r(this, u.a(XtreamFragmentViewModel.class), new ViewModelStoreGetter(new FragmentHolder(this)), null);
+    public final Lazy viewModel$delegate = f.r(this, u.a(XtreamFragmentViewModel.class), new ViewModelStoreGetter(new FragmentHolder(this)), null);
 
     @Override
     public void loadContent() {
@@ -132,9 +133,9 @@ public final class LivesFragment extends InjectableFragmentBase {
                 f.B(
                         viewModel
                 )
-        ).observe(getViewLifecycleOwner(), new f0() {
+        ).observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void a(Object o1) {
+            public void onChanged(Object o1) {
                 PagingData streamList = (PagingData) o1;
                 k_2.d(streamList, "it");
                 // maps every live stream of the page to a channel item

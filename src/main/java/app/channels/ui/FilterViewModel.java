@@ -1,14 +1,14 @@
 package app.channels.ui;
 
 import k.p.e0;
-import k.p.n0;
+import androidx.lifecycle.ViewModel;
 
 import o.r.c.k_2;
 
 /**
  * Holds the data filter state
  */
-public class  FilterViewModel extends n0 {
+public class  FilterViewModel extends ViewModel {
 
  public final e0<DataFilters> filters;
 

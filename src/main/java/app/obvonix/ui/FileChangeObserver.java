@@ -3,13 +3,13 @@ package app.obvonix.ui;
 import app.data.AccountDetailsEvent;
 import com.example.iptv.ui.obvonix.ObvoNixActivity;
 
-import k.p.f0;
+import androidx.lifecycle.Observer;
 
 /**
  * Passes each non-null delete result to handleState; only a Success also calls b() on the
  * adapter's a_4.
  */
-public final class FileChangeObserver<T> implements f0 {
+public final class FileChangeObserver<T> implements Observer {
     public final ObvoNixActivity activity;
 
     public FileChangeObserver(ObvoNixActivity activity) {
@@ -17,7 +17,7 @@ public final class FileChangeObserver<T> implements f0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         AccountDetailsEvent it = (AccountDetailsEvent) o;
         if (it != null) {
             this.activity.handleState(it);

@@ -2,7 +2,7 @@ package app.obvonix.ui;
 
 import com.example.iptv.ui.obvonix.ObvoNixActivity;
 
-import k.p.f0;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.Lifecycle;
 import androidx.paging.PagingData;
 import k.u.z0;
@@ -11,7 +11,7 @@ import k.u.z0;
  * Hands each emitted PagingData to the activity's adapter together with the activity's lifecycle.
  */
 public final class FileListObserver
-        implements f0 {
+        implements Observer {
 
     public final ObvoNixActivity activity;
 
@@ -20,7 +20,7 @@ public final class FileListObserver
     }
 
     @Override
-    public void a(Object it) {
+    public void onChanged(Object it) {
         PagingData pagingData = (PagingData) it;
         ObvoNixActivity activity = this.activity;
         z0 adapter = activity.adapter;

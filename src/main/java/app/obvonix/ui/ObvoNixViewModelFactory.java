@@ -4,7 +4,8 @@ import com.example.iptv.ui.obvonix.ObvoNixViewModel;
 
 import app.data.Repository;
 import k.p.k0;
-import k.p.n0;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Takes a Repository from the provider on each a() call and builds a new ObvoNixViewModel with
@@ -13,14 +14,14 @@ import k.p.n0;
 public final class ObvoNixViewModelFactory
         implements k.n.a.b {
 
-    public final n.a.a<Repository> repositoryProvider;
+    public final Provider<Repository> repositoryProvider;
 
-    public ObvoNixViewModelFactory(n.a.a<Repository> repositoryProvider) {
+    public ObvoNixViewModelFactory(Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
-    public n0 a(k0 handle) {
+    public ViewModel a(k0 handle) {
         Repository repository = repositoryProvider.get();
         return new ObvoNixViewModel(repository);
     }

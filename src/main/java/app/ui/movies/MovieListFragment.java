@@ -11,7 +11,7 @@ import com.playeriptv77.iptv.R;
 
 import java.util.Objects;
 
-import k.p.f0;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.Lifecycle;
 import k.u.d1;
 import k.u.v0;
@@ -23,6 +23,7 @@ import o.r.c.k_2;
 import o.r.c.u;
 
 import unnamed.MovieDiffCallback;
+import kotlin.Lazy;
 
 public final class MovieListFragment extends HiltFragmentBase {
     public static final int DEFAULT_INDEX;
@@ -31,7 +32,7 @@ public final class MovieListFragment extends HiltFragmentBase {
      * FragmentHolder yields this fragment itself, so the view model comes from this fragment's own
      * store.
      */
-    public final o.d viewModel$delegate = k.h.b.f.r(this, u.a(XtreamFragmentViewModel.class), new ViewModelStoreProvider(new FragmentHolder(this)), null);
+    public final Lazy viewModel$delegate = k.h.b.f.r(this, u.a(XtreamFragmentViewModel.class), new ViewModelStoreProvider(new FragmentHolder(this)), null);
 
     @Override
     public void loadContent() {
@@ -46,9 +47,9 @@ public final class MovieListFragment extends HiltFragmentBase {
             int accountId = getAccountId();
             Objects.requireNonNull(viewModel);
             // Paged movie stream, cached in the view model's scope
-            d1.a(d1.b(new v0<>(new w0(10, 0, false, 0, 0, 0, 58), null, new VodStreamLambda(viewModel, accountId), 2)), k.h.b.f.B(viewModel)).observe(getViewLifecycleOwner(), new f0() {
+            d1.a(d1.b(new v0<>(new w0(10, 0, false, 0, 0, 0, 58), null, new VodStreamLambda(viewModel, accountId), 2)), k.h.b.f.B(viewModel)).observe(getViewLifecycleOwner(), new Observer() {
                 @Override
-                public void a(Object value) {
+                public void onChanged(Object value) {
                     PagingData pagingData = (PagingData) value;
                     // The field is read at delivery time, so a replaced adapter receives later
                     // pages.

@@ -6,19 +6,19 @@ import h.a.c1;
 
 import java.util.List;
 
-import k.p.f0;
+import androidx.lifecycle.Observer;
 
 import o.r.c.k_2;
 
-public final class DrawerMenuObserver<T> implements f0 {
+public final class DrawerMenuObserver<T> implements Observer {
     public final MainActivity activity;
 
     public DrawerMenuObserver(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
-    @Override // k.p.f0
-    public void a(Object obj) {
+    @Override
+    public void onChanged(Object obj) {
         List list = (List) obj;
         // A null list is ignored. A non-null list throws if drawerMenu has not been assigned yet.
         if (list != null) {

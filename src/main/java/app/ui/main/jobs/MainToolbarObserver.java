@@ -7,19 +7,19 @@ import com.playeriptv77.iptv.R;
 
 import app.data.FileWithGroups;
 
-import k.p.f0;
+import androidx.lifecycle.Observer;
 
 import o.r.c.k_2;
 
-public final class MainToolbarObserver<T> implements f0 {
+public final class MainToolbarObserver<T> implements Observer {
     public final MainActivity activity;
 
     public MainToolbarObserver(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
-    @Override // k.p.f0
-    public void a(Object obj) {
+    @Override
+    public void onChanged(Object obj) {
         MainActivity mainActivity = this.activity;
         FileWithGroups fileWithGroups = (FileWithGroups) obj;
         int i2 = MainActivity.INITIAL_VALUE;

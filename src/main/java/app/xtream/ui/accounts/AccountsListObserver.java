@@ -2,7 +2,7 @@ package app.xtream.ui.accounts;
 
 import com.example.iptv.xtream.ui.account.AccountsActivity;
 
-import k.p.f0;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.Lifecycle;
 import androidx.paging.PagingData;
 import k.u.z0;
@@ -12,7 +12,7 @@ import o.r.c.k_2;
 /**
  * Hands each new paging data emission to the activity's adapter.
  */
-public final class AccountsListObserver<T> implements f0 {
+public final class AccountsListObserver<T> implements Observer {
     public final AccountsActivity activity;
 
     public AccountsListObserver(AccountsActivity accountsActivity) {
@@ -20,7 +20,7 @@ public final class AccountsListObserver<T> implements f0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         PagingData pagingData = (PagingData) obj;
         AccountsActivity accountsActivity = activity;
         z0 adapter = accountsActivity.accountsAdapter;

@@ -5,20 +5,21 @@ import com.example.iptv.xtream.ui.account.AccountsViewModel;
 import xtream.data.XtreamRepository;
 
 import k.p.k0;
-import k.p.n0;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds a new AccountsViewModel on each call, with the repository taken from the provider.
  */
 public final class AccountsViewModelFactory implements k.n.a.b {
-    public final n.a.a<XtreamRepository> repositoryProvider;
+    public final Provider<XtreamRepository> repositoryProvider;
 
-    public AccountsViewModelFactory(n.a.a<XtreamRepository> provider) {
+    public AccountsViewModelFactory(Provider<XtreamRepository> provider) {
         repositoryProvider = provider;
     }
 
     @Override
-    public n0 a(k0 handle) {
+    public ViewModel a(k0 handle) {
         return new AccountsViewModel(repositoryProvider.get());
     }
 }

@@ -57,6 +57,7 @@ import k.m.b.r_2;
 import k.p.o0;
 
 import o.r.c.u;
+import kotlin.Lazy;
 
 /**
  * Main screen. It builds the drawer with its account header, the pager with bottom navigation and
@@ -71,7 +72,7 @@ public final class MainActivity extends InjectableActivity implements e.a.a.d.a,
     /**
      * Created in the constructor. getViewModel() reads it through getValue().
      */
-    public final o.d viewModelLazy;
+    public final Lazy viewModelLazy;
 
     // Views looked up by id, cached after the first lookup
     public HashMap viewCache;

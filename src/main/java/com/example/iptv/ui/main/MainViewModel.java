@@ -8,12 +8,12 @@ import app.data.entity.MenuDrawerItem;
 
 import java.util.List;
 
-import k.p.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes the account and the menu drawer items read through repository.dao.
  */
-public final class MainViewModel extends n0 {
+public final class MainViewModel extends ViewModel {
     public final Repository repository;
     public final LiveData<FileWithGroups> account;
     public LiveData<List<MenuDrawerItem>> channels;

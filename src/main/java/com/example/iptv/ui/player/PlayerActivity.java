@@ -74,6 +74,7 @@ import o.r.c.o_2;
 import o.r.c.u;
 import o.r.c.v;
 import o.x.i;
+import kotlin.Lazy;
 
 /**
  * Plays one stream or local video. Custom actions take the URL, title and account id from intent
@@ -101,7 +102,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
     public PlayerView playerView;
     public o1 player;
     public n_2.a scrubListener;
-    public final o.d viewModel = new k.p.o0<>(u.a(PlayerViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public final Lazy viewModel = new k.p.o0<>(u.a(PlayerViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
     /**
      * One icon per resize-mode index 0..3. toggleResizeMode wraps at this array's length, so a new
      * mode needs both an icon here and a case there. Indices 1 and 3 share an icon.

@@ -2,12 +2,12 @@ package com.example.iptv.ui.player;
 
 import app.player.menu.PlayerRepository;
 
-import k.p.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the PlayerRepository; tag is a fixed label naming this class.
  */
-public final class PlayerViewModel extends n0 {
+public final class PlayerViewModel extends ViewModel {
     public final String tag = "PlayerViewModel";
     public final PlayerRepository repository;
 

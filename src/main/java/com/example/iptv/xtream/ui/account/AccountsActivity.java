@@ -33,7 +33,7 @@ import k.u.d1;
 import k.u.v0;
 import k.u.w0;
 
-import o.d;
+import kotlin.Lazy;
 import o.r.c.k_2;
 import o.r.c.u;
 
@@ -49,7 +49,7 @@ public final class AccountsActivity extends AccountsBaseActivity {
      * The view model comes from this activity's store and factory, as supplied by the two provider
      * classes.
      */
-    public final d viewModel = new o0(u.a(AccountsViewModel.class), new AccountsActivityStoreProvider(this), new AccountsActivityFactoryProvider(this));
+    public final Lazy viewModel = new o0(u.a(AccountsViewModel.class), new AccountsActivityStoreProvider(this), new AccountsActivityFactoryProvider(this));
 
     // Shows either the list or the progress bar; the empty view stays hidden.
     public static final void setLoadingState(AccountsActivity activity, boolean loading) {

@@ -29,7 +29,7 @@ import k.h.b.f;
 import k.m.b.r_2;
 import k.p.o0;
 
-import o.d;
+import kotlin.Lazy;
 import o.r.c.k_2;
 import o.r.c.u;
 
@@ -45,7 +45,7 @@ public final class AccountDetails extends AccountDetailsActivityBase implements 
      */
     public int accountId = -1;
     public SharedPreferences preferences;
-    public final d viewModel = new o0(u.a(AccountsDetailsViewModel.class), new AccountDetailsStoreProvider(this), new AccountDetailsFactoryProvider(this));
+    public final Lazy viewModel = new o0(u.a(AccountsDetailsViewModel.class), new AccountDetailsStoreProvider(this), new AccountDetailsFactoryProvider(this));
 
     /**
      * Builds the pager for the loaded account. It shows the pager and tabs, hides the progress bar

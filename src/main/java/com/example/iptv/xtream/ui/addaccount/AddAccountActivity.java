@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 import k.h.b.f;
 import k.p.o0;
 
-import o.d;
+import kotlin.Lazy;
 import o.r.c.k_2;
 import o.r.c.u;
 import o.x.i;
@@ -36,7 +36,7 @@ import o.x.i;
 public final class AddAccountActivity extends AddAccountBaseActivity {
     public static final int ZERO = 0;
     public HashMap _$_findViewCache;
-    public final d viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     /**
      * The view model comes from this activity's own ViewModel store and default factory.

@@ -29,7 +29,7 @@ import java.util.HashMap;
 
 import k.p.o0;
 
-import o.d;
+import kotlin.Lazy;
 import o.r.c.k_2;
 import o.r.c.o_2;
 import o.r.c.u;
@@ -66,7 +66,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
     public final o.s.a releaseDate = IntentExtraDelegate.releaseDateExtra;
     public final o.s.a series_id = IntentExtraDelegate.seriesIdExtra;
     public SharedPreferences preferences;
-    public final d viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     public final o.s.a url = IntentExtraDelegate.urlExtra;
 
