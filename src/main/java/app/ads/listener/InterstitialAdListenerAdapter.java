@@ -8,7 +8,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Implements every Audience Network interstitial callback as a no-op, so subclasses override only
  * what they need.
  */
-public class InterstitialAdListener2 implements InterstitialAdListener {
+public class InterstitialAdListenerAdapter implements InterstitialAdListener {
 	@Override
 	public void onInterstitialDisplayed(Ad ad) {
 
