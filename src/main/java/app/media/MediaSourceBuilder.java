@@ -69,11 +69,11 @@ public final class MediaSourceBuilder {
 
         switch (type) {
             case 0:
-                h_2.a dataSourceFactoryDash = new h_2.a(mediaDataSourceFactory);
-                DashMediaSource.Factory dashFactory = new DashMediaSource.Factory(dataSourceFactoryDash, manifestDataSourceFactory);
+                h_2.a dashChunkSourceFactory = new h_2.a(mediaDataSourceFactory);
+                DashMediaSource.Factory dashFactory = new DashMediaSource.Factory(dashChunkSourceFactory, manifestDataSourceFactory);
                 Collections.emptyList();
                 Collections.emptyMap();
-                List drm = Collections.emptyList();
+                List itemStreamKeys = Collections.emptyList();
                 List subtitle = Collections.emptyList();
                 j_2.g(true);
 
@@ -82,7 +82,7 @@ public final class MediaSourceBuilder {
                 if (mediaUri != null) {
                     Uri uri = mediaUri;
                     String mimeType = "application/dash+xml";
-                    exoPlayerConfig = new t0.e_2(uri, mimeType, null, drm, null, subtitle, null, null, null);
+                    exoPlayerConfig = new t0.e_2(uri, mimeType, null, itemStreamKeys, null, subtitle, null, null, null);
                     url = uri.toString();
                 }
 
@@ -121,44 +121,44 @@ public final class MediaSourceBuilder {
 
                 m_2.a manifestSourceFactory = dashFactory.c;
                 e.h.a.a.e2.s0.c.a chunkSourceFactory = dashFactory.a;
-                q_2 loadErrorHandlingPolicy = dashFactory.d;
+                q_2 compositeSequenceableLoaderFactory0 = dashFactory.d;
                 x sessionManager = dashFactory.b.a(mediaItem);
-                a0 compositeSequenceableLoaderFactory0 = dashFactory.e;
+                a0 loadErrorHandlingPolicy = dashFactory.e;
                 long livePresentationDelayMs = dashFactory.f;
 
-                mediaSource = new DashMediaSource(mediaItem, null, manifestSourceFactory, dashParser, chunkSourceFactory, loadErrorHandlingPolicy, sessionManager, compositeSequenceableLoaderFactory0, livePresentationDelayMs, false, null);
+                mediaSource = new DashMediaSource(mediaItem, null, manifestSourceFactory, dashParser, chunkSourceFactory, compositeSequenceableLoaderFactory0, sessionManager, loadErrorHandlingPolicy, livePresentationDelayMs, false, null);
                 k_2.d(mediaSource, "DashMediaSource.Factory(\u2026 ).createMediaSource(uri)");
                 break;
             case 1:
-                b.a localFactoryFactory = new b.a(mediaDataSourceFactory);
+                b.a defaultSsChunkSourceFactory = new b.a(mediaDataSourceFactory);
 
-                SsMediaSource.Factory factoryFactory = new SsMediaSource.Factory(localFactoryFactory, manifestDataSourceFactory);
+                SsMediaSource.Factory ssFactory = new SsMediaSource.Factory(defaultSsChunkSourceFactory, manifestDataSourceFactory);
 
                 Collections.emptyList();
                 Collections.emptyMap();
-                List drmArmory0 = Collections.emptyList();
+                List itemStreamKeys0 = Collections.emptyList();
 
-                List drmList = Collections.emptyList();
+                List subtitles0 = Collections.emptyList();
                 
                 j_2.g(true);
                 
-                String drmUri = null;
-                t0.e_2 clipConfiguration0 = null; 
+                String url0 = null;
+                t0.e_2 playbackProperties0 = null; 
 
                 if (mediaUri != null) { 
                     Uri uri = mediaUri; 
                     String mimeType0 = null;
-                    clipConfiguration0 = new t0.e_2(uri, mimeType0, null, drmArmory0, null, drmList, null, null, null);
-                    drmUri = uri.toString(); 
+                    playbackProperties0 = new t0.e_2(uri, mimeType0, null, itemStreamKeys0, null, subtitles0, null, null, null);
+                    url0 = uri.toString(); 
                 } 
 
-                Objects.requireNonNull(drmUri);
-                t0.c clipConfiguration1 = new t0.c(0L, Long.MIN_VALUE, false, false, false, null);
+                Objects.requireNonNull(url0);
+                t0.c clippingProperties0 = new t0.c(0L, Long.MIN_VALUE, false, false, false, null);
                 u0 mediaMetadata0 = new u0(null, null);
 
-                t0 mediaItem0 = new t0(drmUri, clipConfiguration1, clipConfiguration0, mediaMetadata0, null);
+                t0 mediaItem0 = new t0(url0, clippingProperties0, playbackProperties0, mediaMetadata0, null);
 
-                Objects.requireNonNull((t0.e_2)clipConfiguration0);
+                Objects.requireNonNull(playbackProperties0);
                 e.h.a.a.e2.u0.e.b manifestParser = new e.h.a.a.e2.u0.e.b();
 
                 List streamKeysList;
@@ -166,11 +166,11 @@ public final class MediaSourceBuilder {
                 if (!mediaItem0.b.d.isEmpty()) {
                     streamKeysList = mediaItem0.b.d; 
                 } else {
-                    streamKeysList = factoryFactory.g;
+                    streamKeysList = ssFactory.g;
                 }
 
-                d0.a dashParser0 = manifestParser;
-                if (!streamKeysList.isEmpty()) { dashParser0 = new e.h.a.a.d2.b<>(manifestParser, streamKeysList); } 
+                d0.a ssParser = manifestParser;
+                if (!streamKeysList.isEmpty()) { ssParser = new e.h.a.a.d2.b<>(manifestParser, streamKeysList); } 
 
                 t0.e_2 localConfiguration0 = mediaItem0.b;
                 Object tag0 =  localConfiguration0.h;
@@ -188,39 +188,39 @@ public final class MediaSourceBuilder {
                     mediaItem0 =  mediaItemBuilder0.a();
                 }
 
-                m_2.a sequenceableLoaderFactory = factoryFactory.c;
-                e.h.a.a.e2.u0.c.a ssChunkSourceFactory = factoryFactory.a;
-                q_2 drmErrorPolicy = factoryFactory.d; 
-                x sessionManager0 = factoryFactory.b.a(mediaItem0); 
-                a0 streamInfoFactory = factoryFactory.e; 
-                long  minLoadableRetryCount0 = factoryFactory.f;
+                m_2.a manifestSourceFactory0 = ssFactory.c;
+                e.h.a.a.e2.u0.c.a ssChunkSourceFactory = ssFactory.a;
+                q_2 compositeSequenceableLoaderFactory1 = ssFactory.d; 
+                x sessionManager0 = ssFactory.b.a(mediaItem0); 
+                a0 loadErrorHandlingPolicy1 = ssFactory.e; 
+                long  livePresentationDelayMs0 = ssFactory.f;
 
-                mediaSource = new SsMediaSource(mediaItem0, null, sequenceableLoaderFactory, (d0.a)dashParser0, ssChunkSourceFactory, drmErrorPolicy, sessionManager0, streamInfoFactory, minLoadableRetryCount0, null);
+                mediaSource = new SsMediaSource(mediaItem0, null, manifestSourceFactory0, ssParser, ssChunkSourceFactory, compositeSequenceableLoaderFactory1, sessionManager0, loadErrorHandlingPolicy1, livePresentationDelayMs0, null);
                 k_2.d(mediaSource, "SsMediaSource.Factory(\n \u2026 ).createMediaSource(uri)");
                 break;
             case 2:
                 HlsMediaSource.Factory factory = new HlsMediaSource.Factory(mediaDataSourceFactory);
                 Collections.emptyList();
                 Collections.emptyMap();
-                List drmHeaders = Collections.emptyList();
+                List itemStreamKeys1 = Collections.emptyList();
                 List subTitles = Collections.emptyList();
                 j_2.g(true);
                 t0.e_2 localConfiguration1 = null;
                 String uriStr = null;
                 if (mediaUri != null)  {
                     Uri uri = mediaUri;
-                    String drmFlag = "application/x-mpegURL";
-                    localConfiguration1 = new t0.e_2(uri, drmFlag, null, drmHeaders, null, subTitles, null, null, null);
+                    String mimeType1 = "application/x-mpegURL";
+                    localConfiguration1 = new t0.e_2(uri, mimeType1, null, itemStreamKeys1, null, subTitles, null, null, null);
                     uriStr = uri.toString();
                 }
 
                 Objects.requireNonNull(uriStr);
                 
                 t0.c clippingProperties = new t0.c(0L, Long.MIN_VALUE, false, false, false, null);
-                u0 localConfiguration2 = new u0(null, null);
-                t0 mediaItem1 = new t0(uriStr, clippingProperties, localConfiguration1, localConfiguration2, null);
+                u0 mediaMetadata1 = new u0(null, null);
+                t0 mediaItem1 = new t0(uriStr, clippingProperties, localConfiguration1, mediaMetadata1, null);
                 Objects.requireNonNull((t0.e_2)localConfiguration1);
-                e.h.a.a.e2.t0.v.i factoryFactory1 = factory.d;
+                e.h.a.a.e2.t0.v.i playlistParserFactory = factory.d;
 
                 List<c> streamKeys;
                 if (mediaItem1.b.d.isEmpty()) {
@@ -230,7 +230,7 @@ public final class MediaSourceBuilder {
                 }
 
                 if (!streamKeys.isEmpty()) {
-                    factoryFactory1 = new d(factoryFactory1, streamKeys);
+                    playlistParserFactory = new d(playlistParserFactory, streamKeys);
                 }
 
                 t0.e_2 localConfiguration3 = mediaItem1.b;
@@ -243,22 +243,22 @@ public final class MediaSourceBuilder {
                 }
 
                 if (needsStreamKeys1.booleanValue()) {
-                    t0.b localConfiguration4 = mediaItem1.a();
-                    localConfiguration4.b(streamKeys);
-                    mediaItem1 =  localConfiguration4.a();
+                    t0.b mediaItemBuilder1 = mediaItem1.a();
+                    mediaItemBuilder1.b(streamKeys);
+                    mediaItem1 =  mediaItemBuilder1.a();
                 }
 
                 e.h.a.a.e2.t0.j_2 hlsDataSourceFactory = factory.a_4;
-                e.h.a.a.e2.t0.k_2 hlsPlaylistParserFactory = factory.c_4;
-                q_2 loadErrorHandlingPolicy0 = factory.f;
+                e.h.a.a.e2.t0.k_2 extractorFactory = factory.c_4;
+                q_2 compositeSequenceableLoaderFactory = factory.f;
                 x drmSessionManager = factory.b.a(mediaItem1);
-                a0 compositeSequenceableLoaderFactory = factory.g;
+                a0 loadErrorHandlingPolicy0 = factory.g;
                 e.h.a.a.e2.t0.v.j_2.a playlistTrackerFactory0 =factory.e_4;
                 e.h.a.a.e2.t0.j_2 dataSourceFactory3 = factory.a_4;
                 Objects.requireNonNull((e.h.a.a.e2.t0.v.a) playlistTrackerFactory0);
-                e.h.a.a.e2.t0.v.c playlistTrackerFactory1 = new e.h.a.a.e2.t0.v.c(dataSourceFactory3, compositeSequenceableLoaderFactory, factoryFactory1);
-                int allowChunklessPreparation = factory.h;
-                mediaSource = (b0)(new HlsMediaSource(mediaItem1, hlsDataSourceFactory, hlsPlaylistParserFactory, loadErrorHandlingPolicy0, drmSessionManager, compositeSequenceableLoaderFactory, playlistTrackerFactory1, false, allowChunklessPreparation, false, null));
+                e.h.a.a.e2.t0.v.c playlistTracker = new e.h.a.a.e2.t0.v.c(dataSourceFactory3, loadErrorHandlingPolicy0, playlistParserFactory);
+                int metadataType = factory.h;
+                mediaSource = new HlsMediaSource(mediaItem1, hlsDataSourceFactory, extractorFactory, compositeSequenceableLoaderFactory, drmSessionManager, loadErrorHandlingPolicy0, playlistTracker, false, metadataType, false, null);
                 k_2.d(mediaSource, "HlsMediaSource.Factory(m\u2026  .createMediaSource(uri)");
                 break;
             case 3:
