@@ -85,10 +85,10 @@ public final class AppComponent extends AppComponentBase {
     public volatile Object httpFactoryBuilder = new l.b.c();
     public volatile Object downloadDir = new l.b.c();
     public volatile Object cache = new l.b.c();
-    public volatile Object defaultDataSourceFactory = new l.b.c();
+    public volatile Object cacheDataSourceFactory = new l.b.c();
     public volatile Object bandwidthMeter = new l.b.c();
     public volatile Object httpDataSourceFactory = new l.b.c();
-    public volatile Object mediaSourceFactory = new l.b.c();
+    public volatile Object defaultDataSourceFactory = new l.b.c();
     public volatile Object xtreamApi = new l.b.c();
     public volatile Object xtreamDb = new l.b.c();
     public volatile Object xtreamDao = new l.b.c();
@@ -137,8 +137,8 @@ public final class AppComponent extends AppComponentBase {
                 Object current = component.prefs;
                 if (current instanceof l.b.c) {
                     Context context = m_2.r0(component.applicationModule);
-                    // Mode 0 is Context.MODE_PRIVATE. Every caller gets the same "app_pref" file.
-                    current = context.getSharedPreferences("app_pref", 0);
+                    // Every caller gets the same "app_pref" file.
+                    current = context.getSharedPreferences("app_pref", Context.MODE_PRIVATE);
                     l.b.a.a(component.prefs, current);
                     // The field is replaced only after the object is fully built, so no caller can
                     // see a partial instance.
@@ -236,7 +236,7 @@ public final class AppComponent extends AppComponentBase {
                 Object current = this.httpDataSourceFactory;
                 if (current instanceof l.b.c) {
                     String userAgent = getUserAgent();
-                    // This factory gets only the user agent. It feeds mediaSourceFactory in
+                    // This factory gets only the user agent. It feeds defaultDataSourceFactory in
                     // injectPlayerActivity.
                     v factory = new v(userAgent, null);
                     l.b.a.a(this.httpDataSourceFactory, factory);
@@ -360,10 +360,9 @@ public final class AppComponent extends AppComponentBase {
          */
         public final class ActivityInjector extends ActivityInjectorBase {
             /**
-             * Despite the name, this holds the Activity that was passed in. getViewModelFactories
-             * casts it to ComponentActivity.
+             * The activity passed in; getViewModelFactories casts it to ComponentActivity.
              */
-            public final Activity applicationContext;
+            public final Activity activity;
             public final AdUtils activityModule;
             public volatile Provider<AccountDetailsViewModelFactory> accountDetailsViewModelProvider;
             public volatile Provider<AccountsViewModelFactory> accountsViewModelProvider;
@@ -386,8 +385,8 @@ public final class AppComponent extends AppComponentBase {
                 }
             }
 
-            public ActivityInjector(AdUtils activityModule, Activity applicationContext) {
-                this.applicationContext = applicationContext;
+            public ActivityInjector(AdUtils activityModule, Activity activity) {
+                this.activity = activity;
                 this.activityModule = activityModule;
             }
 
@@ -407,7 +406,7 @@ public final class AppComponent extends AppComponentBase {
             @Override
             public void injectMainActivity(MainActivity mainActivity) {
                 mainActivity.preferences = AppComponent.providePrefs(AppComponent.this);
-                Context context = this.applicationContext;
+                Context context = this.activity;
                 e.j.a.l_2[] networks = new e.j.a.l_2[1];
                 e.j.a.l_2 admob = e.j.a.g.a;
                 int i = 0;
@@ -417,9 +416,9 @@ public final class AppComponent extends AppComponentBase {
                 setup.u = false;
                 setup.q = true;
                 setup.p = true;
-                String string = context.getString(R.string.privacy_policy_url);
-                setup.g = !string.startsWith("https://") && !string.startsWith("http://") ? "http://" + string
-                        : string;
+                String privacyPolicyUrl = context.getString(R.string.privacy_policy_url);
+                setup.g = !privacyPolicyUrl.startsWith("https://") && !privacyPolicyUrl.startsWith("http://") ? "http://" + privacyPolicyUrl
+                        : privacyPolicyUrl;
                 setup.r = R.style.GDPR_Dialog;
                 String[] publisherIds = {context.getString(R.string.admob_publisher_id)};
                 // Clearing first leaves the list holding exactly the configured publisher id.
@@ -456,28 +455,28 @@ public final class AppComponent extends AppComponentBase {
             public void injectPlayerActivity(PlayerActivity playerActivity) {
                 playerActivity.preferences = AppComponent.providePrefs(AppComponent.this);
                 AppComponent component = AppComponent.this;
-                Object cacheResult = component.defaultDataSourceFactory;
+                Object cacheResult = component.cacheDataSourceFactory;
                 if (cacheResult instanceof l.b.c) {
                     synchronized (cacheResult) {
-                        Object current = component.defaultDataSourceFactory;
+                        Object current = component.cacheDataSourceFactory;
                         if (current instanceof l.b.c) {
                             // This takes the httpFactoryBuilder and cache locks while the
-                            // defaultDataSourceFactory lock is held.
+                            // cacheDataSourceFactory lock is held.
                             z.b httpFactory = component.provideHttpFactoryBuilder();
                             e.h.a.a.i2.i0.b cache = component.provideCache();
                             e.h.a.a.i2.i0.e_2 cacheFactory = new e.h.a.a.i2.i0.e_2(cache, httpFactory);
-                            l.b.a.a(component.defaultDataSourceFactory, cacheFactory);
-                            component.defaultDataSourceFactory = cacheFactory;
+                            l.b.a.a(component.cacheDataSourceFactory, cacheFactory);
+                            component.cacheDataSourceFactory = cacheFactory;
                             current = cacheFactory;
                         }
                         cacheResult = current;
                     }
                 }
                 playerActivity.mediaDataSourceFactory = (e.h.a.a.i2.i0.e_2) cacheResult;
-                Object mediaResult = component.mediaSourceFactory;
+                Object mediaResult = component.defaultDataSourceFactory;
                 if (mediaResult instanceof l.b.c) {
                     synchronized (mediaResult) {
-                        Object current = component.mediaSourceFactory;
+                        Object current = component.defaultDataSourceFactory;
                         if (current instanceof l.b.c) {
                             Context context = m_2.r0(component.applicationModule);
                             e.h.a.a.i2.r_2 bandwidthMeter = component.provideBandwidthMeter();
@@ -485,8 +484,8 @@ public final class AppComponent extends AppComponentBase {
                             // httpFactoryBuilder.
                             v httpFactory = component.provideHttpDataSourceFactory();
                             t dataSourceFactory = new t(context, bandwidthMeter, httpFactory);
-                            l.b.a.a(component.mediaSourceFactory, dataSourceFactory);
-                            component.mediaSourceFactory = dataSourceFactory;
+                            l.b.a.a(component.defaultDataSourceFactory, dataSourceFactory);
+                            component.defaultDataSourceFactory = dataSourceFactory;
                             current = dataSourceFactory;
                         }
                         mediaResult = current;
@@ -505,7 +504,7 @@ public final class AppComponent extends AppComponentBase {
 
             @Override
             public void injectObvoNix(ObvoNixActivity obvoNixActivity) {
-                Activity context = this.applicationContext;
+                Activity context = this.activity;
                 e.f.a.c.a properties = new e.f.a.c.a();
                 properties.a = Environment.getExternalStorageDirectory();
                 properties.b = new File("/mnt");
@@ -522,7 +521,7 @@ public final class AppComponent extends AppComponentBase {
 
             @Override
             public Set<p0.b> getViewModelFactories() {
-                Activity activity = this.applicationContext;
+                Activity activity = this.activity;
                 // The application context is used here, not the activity. A null value fails here
                 // with a NullPointerException and the given message.
                 Application application = (Application) AppComponent.this.applicationModule.a.getApplicationContext();
