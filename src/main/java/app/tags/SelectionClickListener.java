@@ -15,20 +15,18 @@ public final class SelectionClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// Read the old selection before overwriting it so that row can be redrawn.
 		int pos = owner.selectedPosition;
-		int newPos = position;
 		owner.selectedPosition = position;
 		// Only the old and new rows are redrawn, not the whole list.
 		owner.notifyItemChanged(pos);
-		owner.notifyItemChanged(newPos);
-		Function2 func = owner.getOnTagSelected();
-		String str = tag;
-		k_2.d(str, "tag");
-		func.invoke(str, position);
+		owner.notifyItemChanged(position);
+		Function2 onTagSelected = owner.getOnTagSelected();
+		k_2.d(tag, "tag");
+		onTagSelected.invoke(tag, position);
 	}
 
-	public SelectionClickListener(String tag, TagAdapter owner, TagAdapter.TagViewHolder holder, int Position) {
+	public SelectionClickListener(String tag, TagAdapter owner, TagAdapter.TagViewHolder holder, int position) {
 		this.tag = tag;
 		this.owner = owner;
-		this.position = Position;
+		this.position = position;
 	}
 }

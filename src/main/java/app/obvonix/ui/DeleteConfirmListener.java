@@ -29,14 +29,14 @@ public final class DeleteConfirmListener
 
         FileListAdapter adapter = activity.adapter;
         // keep only the ids whose check box is ticked
-        k.e.a adapter1_SelectedIds = adapter.selectedIds;
+        k.e.a selectedIds = adapter.selectedIds;
         // LinkedHashMap keeps the selectedIds order in the resulting key set.
         LinkedHashMap selectedMap = new LinkedHashMap();
 
-        Iterator collectionIterator_entry =
-                adapter1_SelectedIds.entrySet().iterator();
-        while (collectionIterator_entry.hasNext()) {
-            Map.Entry entry = (Map.Entry) collectionIterator_entry.next();
+        Iterator entries =
+                selectedIds.entrySet().iterator();
+        while (entries.hasNext()) {
+            Map.Entry entry = (Map.Entry) entries.next();
             Object value = entry.getValue();
             // Ids toggled back to false are dropped; with nothing ticked the delete still runs
             // with an empty set.
@@ -47,8 +47,8 @@ public final class DeleteConfirmListener
 
         Set selectedKeys = selectedMap.keySet();
 
-        ObvoNixViewModel viewmodel = activity.getViewModel();
-        k.h.b.f.E(null, 0L, new DeleteFilesByIds(viewmodel,
+        ObvoNixViewModel viewModel = activity.getViewModel();
+        k.h.b.f.E(null, 0L, new DeleteFilesByIds(viewModel,
                         selectedKeys), 3)
                 .observe(activity, new FileChangeObserver<>(activity));
     }

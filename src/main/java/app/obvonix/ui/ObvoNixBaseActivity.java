@@ -41,9 +41,9 @@ public abstract class ObvoNixBaseActivity extends BaseActivity implements l.a.b.
 
     @Override
     public p0.b l() {
-        p0.b defCoroutineProvider =
+        p0.b factory =
                 e.a.a.m_2.O(this);
-        return defCoroutineProvider != null ? defCoroutineProvider :
+        return factory != null ? factory :
                 super.l();
     }
 

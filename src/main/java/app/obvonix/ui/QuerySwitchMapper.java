@@ -18,9 +18,9 @@ public final class QuerySwitchMapper<I, O> implements k.c.a.c.a {
     public Object a(Object filters) {
         DataFilters dataFilters = (DataFilters) filters;
         w0 pagingConfig = new w0(10, 0, false, 0, 0, 0, 58);
-        SearchQueryAction pager = new SearchQueryAction(dataFilters, this);
+        SearchQueryAction pagingSourceFactory = new SearchQueryAction(dataFilters, this);
         return d1.a(d1.b(new v0<>(pagingConfig,
-                null, pager, 2)), k.h.b.f.B(this.viewModel));
+                null, pagingSourceFactory, 2)), k.h.b.f.B(this.viewModel));
     }
 
     public QuerySwitchMapper(ObvoNixViewModel viewModel) {
