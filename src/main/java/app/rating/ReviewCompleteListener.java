@@ -5,10 +5,10 @@ import e.h.a.e.a.g.r_2;
 import o.r.c.k_2;
 
 public final class  ReviewCompleteListener<ResultT>  implements e.h.a.e.a.g.a<Void> {
-  public final ReviewRequestListener rateAppHelper;
+  public final ReviewRequestListener requestListener;
 
   public ReviewCompleteListener(ReviewRequestListener requestListener) {
-    rateAppHelper = requestListener;
+    this.requestListener = requestListener;
   }
 
   @Override
@@ -17,9 +17,9 @@ public final class  ReviewCompleteListener<ResultT>  implements e.h.a.e.a.g.a<Vo
 
     // Only a successful review flow marks the app as rated; onDismiss runs either way.
     if (task.g()) {
-      rateAppHelper.activity.markAsRated();
+      requestListener.activity.markAsRated();
     }
 
-    rateAppHelper.onDismiss.d();
+    requestListener.onDismiss.d();
   }
 }

@@ -45,12 +45,12 @@ public final class  ReviewRequestListener<ResultT> implements e.h.a.e.a.g.a<e.h.
       // Launch the in-app review flow.
       Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
       // The wrapper activity needs the review info's confirmation intent and a result receiver
-      // tied to manager's task.
+      // tied to taskSource's task.
       intent.putExtra("confirmation_intent", reviewInfo.l());
-      n_2 manager = new n_2<>();
-      intent.putExtra("result_receiver", new e.h.a.e.a.e.c(reviewManager.b, manager));
+      n_2 taskSource = new n_2<>();
+      intent.putExtra("result_receiver", new e.h.a.e.a.e.c(reviewManager.b, taskSource));
       activity.startActivity(intent);
-      r_2 flow = manager.a;
+      r_2 flow = taskSource.a;
       k_2.d(flow, "manager.launchReviewFlow(activity, reviewInfo)");
       ReviewCompleteListener listener = new ReviewCompleteListener<>(this);
       // Post-flow callback.
