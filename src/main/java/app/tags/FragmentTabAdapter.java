@@ -34,8 +34,7 @@ public final class FragmentTabAdapter<T extends Fragment> extends w {
 	}
 
 	public FragmentTabAdapter(List<? extends T> fragments, r_2 fm) {
-		// behavior 1: only the current fragment is resumed
-		super(fm, 1);
+		super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		k_2.e(fragments, "fragments");
 		k_2.e(fm, "fm");
 		this.fragments = (List<T>) fragments;

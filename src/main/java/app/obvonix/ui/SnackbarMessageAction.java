@@ -1,7 +1,5 @@
 package app.obvonix.ui;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.data.AccountDetailsEvent;
 import com.example.iptv.ui.obvonix.ObvoNixActivity;
 import com.google.android.material.snackbar.Snackbar;
@@ -20,12 +18,11 @@ public final class SnackbarMessageAction implements o.r.b.a<o.l_2> {
 
     @Override
     public o.l_2 d() {
-        ObvoNixActivity activity = this.activity;
         // result must be an AccountDetailsEvent.Success; any other event throws ClassCastException
         // here.
         String message = ((AccountDetailsEvent.Success) result).data.toString();
         if (message != null) {
-            Snackbar.make((RecyclerView) activity.findViewById(R.id.recycler_files), message, -1).show();
+            Snackbar.make(activity.findViewById(R.id.recycler_files), message, Snackbar.LENGTH_SHORT).show();
         }
         return o.l_2.a;
     }
