@@ -37,13 +37,13 @@ public final class ClickHandler implements View.OnClickListener {
                 fileListAdapter.toggleSelection(entity.file.id);
                 // Read after the toggle, so true means the file has just become selected and the
                 // count goes up.
-                Boolean bool = fileListAdapter.selectedIds.get(entity.file.id);
-                k_2.c(bool);
-                boolean booleanValue = bool.booleanValue();
+                Boolean selectedFlag = fileListAdapter.selectedIds.get(entity.file.id);
+                k_2.c(selectedFlag);
+                boolean selected = selectedFlag.booleanValue();
                 Integer count = fileListAdapter.selectionState.d();
                 // With no count stored yet, the counter is left unchanged.
                 if (count != null) {
-                    if (booleanValue) {
+                    if (selected) {
                         fileListAdapter.selectionState.k(Integer.valueOf(count.intValue() + 1));
                     } else if (k_2.g(count, 0) > 0) {
                         fileListAdapter.selectionState.k(Integer.valueOf(count.intValue() - 1));

@@ -23,7 +23,7 @@ public final class MovieDiffCallback extends l_2 implements p_2 {
     @Override // o.r.b.p_2
     public final Object i(Object oldItem, Object newItem) {
         int mode = this.mode;
-        boolean z = true;
+        boolean sameId = true;
         if (mode == 0) {
             XtreamMovie oldMovie = (XtreamMovie) oldItem;
             XtreamMovie newMovie = (XtreamMovie) newItem;
@@ -36,9 +36,9 @@ public final class MovieDiffCallback extends l_2 implements p_2 {
             k_2.e(oldMovie, "oldItem");
             k_2.e(newMovie, "newItem");
             if (oldMovie.getId() != newMovie.getId()) {
-                z = false;
+                sameId = false;
             }
-            return Boolean.valueOf(z);
+            return Boolean.valueOf(sameId);
         } else {
             // Any other mode ends in a NullPointerException.
             throw null;

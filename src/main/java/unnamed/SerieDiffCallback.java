@@ -23,7 +23,7 @@ public final class SerieDiffCallback extends l_2 implements p_2 {
     @Override // o.r.b.p_2
     public final Object i(Object oldItem, Object newItem) {
         int mode = this.mode;
-        boolean z = true;
+        boolean sameId = true;
         if (mode == 0) {
             XtreamSerie oldSerie = (XtreamSerie) oldItem;
             XtreamSerie newSerie = (XtreamSerie) newItem;
@@ -36,9 +36,9 @@ public final class SerieDiffCallback extends l_2 implements p_2 {
             k_2.e(oldSerie, "oldItem");
             k_2.e(newSerie, "newItem");
             if (oldSerie.getId() != newSerie.getId()) {
-                z = false;
+                sameId = false;
             }
-            return Boolean.valueOf(z);
+            return Boolean.valueOf(sameId);
         } else {
             // Any other mode ends in a NullPointerException.
             throw null;
