@@ -3,6 +3,9 @@ package com.example.iptv.ui.player;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
@@ -12,7 +15,6 @@ import android.view.MenuItem;
 import android.view.Surface;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -193,14 +195,14 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
                 Intent menuIntent = this.getIntent();
                 k_2.d(menuIntent, "intent");
                 String menuAction = menuIntent.getAction();
-                Integer xtAccoundId = this.getXtreamAccountId();
+                Integer accountId = this.getXtreamAccountId();
                 // A missing URL extra reaches the menu loader as an empty string rather than null.
-                String urlDelegate = (String) videoUrlDelegate.a(this, properties[0]);
-                if (urlDelegate == null)
-                    urlDelegate = "";
+                String menuUrl = (String) videoUrlDelegate.a(this, properties[0]);
+                if (menuUrl == null)
+                    menuUrl = "";
                 // Menu items are loaded by GetMenuItemsContinuation and handed to
                 // PlaylistMenuObserver, with this activity as owner.
-                k.h.b.f.E(null, 0L, new GetMenuItemsContinuation(playerViewModel, menuAction, urlDelegate, xtAccoundId), 3)
+                k.h.b.f.E(null, 0L, new GetMenuItemsContinuation(playerViewModel, menuAction, menuUrl, accountId), 3)
                         .observe(this, new PlaylistMenuObserver<>(this));
             }
             // Null when the URL extra is missing or is not a String.
@@ -215,7 +217,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
                 // From API 23 on, reading a local file needs READ_EXTERNAL_STORAGE. Request code
                 // 82762 must match onRequestPermissionsResult, which re-runs handleIntent after a
                 // grant. Until then currentUrl stays null.
-                if (Build.VERSION.SDK_INT >= 23 && this.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     this.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 82762);
                     return;
                 }
@@ -284,14 +286,14 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
             this.showError(new Exception("Media format not supported"));
             return;
         }
-        o1 playerwhyNot = this.player;
-        k_2.c(playerwhyNot);
-        playerwhyNot.W();
+        o1 preparedPlayer = this.player;
+        k_2.c(preparedPlayer);
+        preparedPlayer.W();
         List mediaItems = Collections.singletonList(mediaSource);
-        playerwhyNot.W();
-        Objects.requireNonNull(playerwhyNot.l);
+        preparedPlayer.W();
+        Objects.requireNonNull(preparedPlayer.l);
         // Replace the current playlist with the single media source
-        l0 internalPlayer = playerwhyNot.c;
+        l0 internalPlayer = preparedPlayer.c;
         Objects.requireNonNull(internalPlayer);
         mediaItems.size();
         for (int index = 0; index < mediaItems.size(); index++) {
@@ -334,7 +336,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
         // below is updated without waiting for that thread.
         internalHandlerOwner.m.b(17, new n0.a(holders, currentShuffleOrder, 0, startPositionUs, null)).sendToTarget();
         internalPlayer.Q(newPlaybackInfo, false, 4, 0, 1, false);
-        playerwhyNot.N();
+        preparedPlayer.N();
         o1 playingPlayer = this.player;
         k_2.c(playingPlayer);
         playingPlayer.W();
@@ -441,7 +443,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
         if (!this.preferences().getBoolean("app_rated", false)) {
             ViewUtils.showRateDialog(this, new BackPressAction(0, this));
         } else {
-            BackPressAction aiClose = new BackPressAction(1, this);
+            BackPressAction closeAction = new BackPressAction(1, this);
             InterstitialAd ad = this.interstitialAd;
             if (ad == null) {
                 k_2.k("interstitialAd");
@@ -471,9 +473,9 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
                     k_2.k("interstitialAd");
                     throw null;
                 }
-                loadedAd.setLoadCallback(new InterstitialCloseCallback(this, aiClose));
+                loadedAd.setLoadCallback(new InterstitialCloseCallback(this, closeAction));
             } else {
-                aiClose.d();
+                closeAction.d();
             }
         }
     }
@@ -499,10 +501,10 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
                 Resources resources = this.getResources();
                 k_2.d(resources, "resources");
                 int orientation = resources.getConfiguration().orientation;
-                if (orientation == 1) {
-                    this.setRequestedOrientation(0);
+                if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+                    this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 } else {
-                    this.setRequestedOrientation(1);
+                    this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
                 break;
             }
@@ -510,7 +512,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
             // is supported. Before the first tracks arrive, the button does nothing.
             case R.id.btn_track_info: {
                 h_2 selector = this.trackSelector;
-                boolean hullNot = false;
+                boolean hasSupportedRenderer = false;
                 if (selector != null) {
 
                     int defaultId = TrackSelectionDialog.DEFAULT_ID;
@@ -518,11 +520,11 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
                     if (mappedTrackInfo != null)
                         for (int rendererIndex = 0; rendererIndex < mappedTrackInfo.a; ++rendererIndex) {
                             if (TrackSelectionDialog.isRendererSupported(mappedTrackInfo, rendererIndex)) {
-                                hullNot = true;
+                                hasSupportedRenderer = true;
                                 break;
                             }
                         }
-                    if (hullNot) {
+                    if (hasSupportedRenderer) {
                         e.h.a.a.g2.f defaultSelector = this.trackSelector;
                         TrackSelectionDefaults defaults = TrackSelectionDefaults.DEFAULT;
                         h_2.a trackInfo = defaultSelector.c_4;
@@ -614,8 +616,8 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
         this.findViewById(R.id.btn_lock).setOnClickListener(this);
         this.findViewById(R.id.btn_unlock).setOnClickListener(this);
         this.findViewById(R.id.btn_track_info).setOnClickListener(this);
-        ((AppCompatImageView) this.findViewCached(R.id.btn_list)).setOnClickListener(this);
-        View listButton = (AppCompatImageView) this.findViewCached(R.id.btn_list);
+        this.findViewCached(R.id.btn_list).setOnClickListener(this);
+        View listButton = this.findViewCached(R.id.btn_list);
         k_2.d(listButton, "btn_list");
         Intent intent = getIntent();
         k_2.d(intent, "intent");
@@ -625,7 +627,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
         k_2.d(sameIntent, "intent");
         // VISIBLE (0) only for a non-empty action other than ACTION_VIEW, which are the intents
         // for which handleIntent may build a menu. GONE (8) otherwise.
-        listButton.setVisibility(hasAction & !k_2.a(sameIntent.getAction(), "android.intent.action.VIEW") ? 0 : 8);
+        listButton.setVisibility(hasAction & !k_2.a(sameIntent.getAction(), "android.intent.action.VIEW") ? View.VISIBLE : View.GONE);
         setTitleText((String) this.videoTitleDelegate.a(this, properties[1]));
         // This first call applies resize mode 1 with icon 0 and leaves the index at 1.
         this.toggleResizeMode();
@@ -832,9 +834,9 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
          */
         @Override
         public void g(boolean playWhenReady, int playbackState) {
-            View progressView = (ProgressBar) PlayerActivity.this.findViewCached(R.id.videoLoadingProgress);
+            View progressView = PlayerActivity.this.findViewCached(R.id.videoLoadingProgress);
             k_2.d(progressView, "videoLoadingProgress");
-            progressView.setVisibility(playbackState == 2 ? 0 : 8);
+            progressView.setVisibility(playbackState == 2 ? View.VISIBLE : View.GONE);
         }
 
         /**
@@ -956,7 +958,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
         AppCompatTextView titleView = (AppCompatTextView) this.findViewById(R.id.title);
         titleView.setText(title);
         boolean hasTitle = title != null && !i.m(title);
-        titleView.setVisibility(hasTitle ? 0 : 8);
+        titleView.setVisibility(hasTitle ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -1047,11 +1049,11 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
         k_2.e(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 82762) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 this.handleIntent();
                 this.preparePlayer(this.currentUrl);
             } else {
-                Toast.makeText(this, "Permissions needed to open file!", 0).show();
+                Toast.makeText(this, "Permissions needed to open file!", Toast.LENGTH_SHORT).show();
                 this.finish();
             }
         }

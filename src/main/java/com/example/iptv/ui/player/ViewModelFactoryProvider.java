@@ -17,9 +17,9 @@ public final class ViewModelFactoryProvider extends l_2 implements a {
 
     @Override
     public Object d() {
-        ViewModelProvider.Factory vmfactory = activity.getDefaultViewModelProviderFactory();
-        k_2.b(vmfactory, "defaultViewModelProviderFactory");
-        return vmfactory;
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+        k_2.b(factory, "defaultViewModelProviderFactory");
+        return factory;
     }
 
     public ViewModelFactoryProvider(ComponentActivity activity) {

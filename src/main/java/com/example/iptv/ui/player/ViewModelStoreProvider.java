@@ -16,9 +16,9 @@ public final class ViewModelStoreProvider extends l_2 implements a {
 
     @Override
     public Object d() {
-        ViewModelStore vmSTore = activity.getViewModelStore();
-        k_2.b(vmSTore, "viewModelStore");
-        return vmSTore;
+        ViewModelStore store = activity.getViewModelStore();
+        k_2.b(store, "viewModelStore");
+        return store;
     }
 
     public ViewModelStoreProvider(ComponentActivity activity) {
