@@ -133,9 +133,8 @@ public final class AccountDetails extends AccountDetailsActivityBase implements 
         // The account is fetched by id, and the result is handed to AccountInfoObserver for this
         // activity.
         AccountsDetailsViewModel accountsDetailsViewModel = (AccountsDetailsViewModel) this.viewModel.getValue();
-        int id = this.accountId;
         Objects.requireNonNull(accountsDetailsViewModel);
-        new GetAccountById(accountsDetailsViewModel, id).invoke().observe(this, new AccountInfoObserver(this));
+        new GetAccountById(accountsDetailsViewModel, this.accountId).invoke().observe(this, new AccountInfoObserver(this));
     }
 
     @Override

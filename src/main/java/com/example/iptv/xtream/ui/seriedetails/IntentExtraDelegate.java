@@ -31,16 +31,11 @@ public final class IntentExtraDelegate<T, V> implements a {
      */
     public final int index;
 
-    public IntentExtraDelegate(int i) {
-        this.index = i;
+    public IntentExtraDelegate(int index) {
+        this.index = index;
     }
 
     static {
-        int i = 5;
-        int i3 = 6;
-        int i2 = 7;
-        int i4 = 8;
-        int i5 = 9;
         // 0 is the series id (Integer); 1 to 7 are Strings for username, password, url, name,
         // cover, releaseDate and rating; 8 is the account id (Integer); 9 is the 5-based rating
         // (Double).
@@ -49,18 +44,17 @@ public final class IntentExtraDelegate<T, V> implements a {
         passwordExtra = new IntentExtraDelegate(2);
         urlExtra = new IntentExtraDelegate(3);
         nameExtra = new IntentExtraDelegate(4);
-        coverExtra = new IntentExtraDelegate(i);
-        releaseDateExtra = new IntentExtraDelegate(i3);
-        ratingExtra = new IntentExtraDelegate(i2);
-        accountIdExtra = new IntentExtraDelegate(i4);
-        rating5BasedExtra = new IntentExtraDelegate(i5);
+        coverExtra = new IntentExtraDelegate(5);
+        releaseDateExtra = new IntentExtraDelegate(6);
+        ratingExtra = new IntentExtraDelegate(7);
+        accountIdExtra = new IntentExtraDelegate(8);
+        rating5BasedExtra = new IntentExtraDelegate(9);
     }
 
     @Override
     public final Object a(Object t, f property) {
         Object t2;
-        int conId = this.index;
-        switch (conId) {
+        switch (this.index) {
             case 0: {
                 // thisRef must be the owning activity. The intent is fetched on every call, so a
                 // later setIntent is seen by the next read.
