@@ -55,15 +55,14 @@ public final class AccountsActivity extends AccountsBaseActivity {
     public static final void setLoadingState(AccountsActivity activity, boolean loading) {
         RecyclerView recyclerView = (RecyclerView) activity._$_findCachedViewById(R.id.accountsRecyclerView);
         k_2.d(recyclerView, "accountsRecyclerView");
-        // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the list and the progress bar
-        // shows.
-        recyclerView.setVisibility(!loading ? 0 : 8);
+        // Exactly one of the list and the progress bar shows.
+        recyclerView.setVisibility(!loading ? View.VISIBLE : View.GONE);
         ProgressBar progressBar = (ProgressBar) activity._$_findCachedViewById(R.id.accountsProgress);
         k_2.d(progressBar, "accountsProgress");
-        progressBar.setVisibility(!loading ? 8 : 0);
+        progressBar.setVisibility(!loading ? View.GONE : View.VISIBLE);
         TextView textView = (TextView) activity._$_findCachedViewById(R.id.accountsEmptyView);
         k_2.d(textView, "accountsEmptyView");
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
     }
 
     /**
@@ -113,12 +112,12 @@ public final class AccountsActivity extends AccountsBaseActivity {
         this.accountsAdapter.p(new AccountsStateLambda(this));
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.accountsRecyclerView);
         k_2.d(recyclerView, "accountsRecyclerView");
-        AccountsAdapter accountsAdapter2 = this.accountsAdapter;
-        if (accountsAdapter2 == null) {
+        AccountsAdapter adapter = this.accountsAdapter;
+        if (adapter == null) {
             k_2.k("accountsAdapter");
             throw null;
         }
-        recyclerView.setAdapter(accountsAdapter2);
+        recyclerView.setAdapter(adapter);
         AccountsViewModel accountsViewModel = (AccountsViewModel) this.viewModel.getValue();
         // Throws at once if no view model was produced, rather than failing later inside the
         // paging setup.

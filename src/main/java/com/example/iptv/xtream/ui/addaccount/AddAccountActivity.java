@@ -36,14 +36,14 @@ import o.x.i;
 public final class AddAccountActivity extends AddAccountBaseActivity {
     public static final int ZERO = 0;
     public HashMap _$_findViewCache;
-    public final Lazy viewModel$delegate;
+    public final Lazy viewModelLazy;
 
     /**
      * The view model comes from this activity's own ViewModel store and default factory.
      */
     public AddAccountActivity() {
         DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
-        this.viewModel$delegate = new o0(u.a(AddAccountViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
+        this.viewModelLazy = new o0(u.a(AddAccountViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
     }
 
     /**
@@ -138,7 +138,7 @@ public final class AddAccountActivity extends AddAccountBaseActivity {
             hasError = true;
         }
         if (!hasError) {
-            AddAccountViewModel viewModel = (AddAccountViewModel) this.viewModel$delegate.getValue();
+            AddAccountViewModel viewModel = (AddAccountViewModel) this.viewModelLazy.getValue();
             // Throws if the view model could not be obtained.
             Objects.requireNonNull(viewModel);
             // Starts adding the account with the entered values, and AddAccountStateObserver

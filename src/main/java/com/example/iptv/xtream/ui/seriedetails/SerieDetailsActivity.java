@@ -66,7 +66,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
     public final o.s.a releaseDate = IntentExtraDelegate.releaseDateExtra;
     public final o.s.a series_id = IntentExtraDelegate.seriesIdExtra;
     public SharedPreferences preferences;
-    public final Lazy viewModel$delegate;
+    public final Lazy viewModelLazy;
 
     public final o.s.a url = IntentExtraDelegate.urlExtra;
 
@@ -74,7 +74,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
 
     public SerieDetailsActivity() {
         DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
-        this.viewModel$delegate = new o0(u.a(SerieViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
+        this.viewModelLazy = new o0(u.a(SerieViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
     }
 
     @Override
@@ -136,21 +136,21 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
         ImageView imageView = (ImageView) _$_findCachedViewById(R.id.serieCover);
         k_2.d(imageView, "serieCover");
         ViewUtils.loadImage(imageView, (String) this.cover.a(this, $$delegatedProperties[4]));
-        TextView textView = (TextView) _$_findCachedViewById(R.id.serieDate);
-        k_2.d(textView, "serieDate");
+        TextView dateView = (TextView) _$_findCachedViewById(R.id.serieDate);
+        k_2.d(dateView, "serieDate");
         // A missing release date shows the placeholder N/N.
         String date = (String) this.releaseDate.a(this, $$delegatedProperties[5]);
         if (date == null) {
             date = "N/N";
         }
-        textView.setText(date);
-        TextView textView2 = (TextView) _$_findCachedViewById(R.id.serieRating);
-        k_2.d(textView2, "serieRating");
+        dateView.setText(date);
+        TextView ratingView = (TextView) _$_findCachedViewById(R.id.serieRating);
+        k_2.d(ratingView, "serieRating");
         // The text rating is on a 10 scale: an extra of "7.5" shows "Rating : 7.5/10", and a
         // missing one shows "nan".
-        StringBuilder ratingEmpty = new StringBuilder().append("Rating : ");
+        StringBuilder ratingText = new StringBuilder().append("Rating : ");
         String ratingResult = (String)this.rating.a(SerieDetailsActivity.this, $$delegatedProperties[6]);
-        textView2.setText(ratingEmpty.append(ratingResult == null ? "nan" : ratingResult).append("/10").toString());
+        ratingView.setText(ratingText.append(ratingResult == null ? "nan" : ratingResult).append("/10").toString());
         RatingBar ratingBar = (RatingBar) _$_findCachedViewById(R.id.serieRatingBar);
         k_2.d(ratingBar, "serieRatingBar");
         // The bar uses the separate 5-based Double, and an absent value shows zero stars.
@@ -166,7 +166,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
         // The loading state is set before the request starts, so the pager and tabs stay hidden
         // while data loads.
         showLoading(true);
-        SerieViewModel serieViewModel = (SerieViewModel) this.viewModel$delegate.getValue();
+        SerieViewModel serieViewModel = (SerieViewModel) this.viewModelLazy.getValue();
         String username = (String) this.username.a(this, $$delegatedProperties[0]);
         String password = (String) this.password.a(this, $$delegatedProperties[1]);
         String url = (String) this.url.a(this, $$delegatedProperties[2]);
@@ -177,22 +177,21 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
     }
 
     /**
-     * 0 and 8 are View.VISIBLE and View.GONE. While loading only the progress bar shows, and in
-     * either state the error text is hidden.
+     * While loading only the progress bar shows, and in either state the error text is hidden.
      */
-    public final void showLoading(boolean z) {
+    public final void showLoading(boolean loading) {
         ViewPager viewPager = (ViewPager) _$_findCachedViewById(R.id.fragmentsPagerView);
         k_2.d(viewPager, "fragmentsPagerView");
-        viewPager.setVisibility(!z ? 0 : 8);
+        viewPager.setVisibility(!loading ? View.VISIBLE : View.GONE);
         ProgressBar progressBar = (ProgressBar) _$_findCachedViewById(R.id.loadingProgressBar);
         k_2.d(progressBar, "loadingProgressBar");
-        progressBar.setVisibility(z ? 0 : 8);
+        progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
         TextView textView = (TextView) _$_findCachedViewById(R.id.pagerLayoutError);
         k_2.d(textView, "pagerLayoutError");
         ViewUtils.hide(textView);
         TabLayout tabLayout = (TabLayout) _$_findCachedViewById(R.id.seasonsTabs);
         k_2.d(tabLayout, "seasonsTabs");
-        tabLayout.setVisibility(!z ? 0 : 8);
+        tabLayout.setVisibility(!loading ? View.VISIBLE : View.GONE);
     }
 
     /**
