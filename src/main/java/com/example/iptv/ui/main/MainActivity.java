@@ -2,7 +2,6 @@ package com.example.iptv.ui.main;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
@@ -39,7 +38,6 @@ import com.playeriptv77.iptv.R;
 
 import e.a.a.e_2;
 import e.a.b.n_2;
-import e.a.c.g;
 import e.a.c.i;
 import e.j.a.c;
 import e.j.a.m_2;
@@ -239,7 +237,6 @@ public final class MainActivity extends InjectableActivity implements e.a.a.d.a,
                 (ImageView) headerBuilder.r.findViewById(R.id.material_drawer_account_header_text_switcher);
         e.a.a.p.a.a_2 arrowIcon = e.a.a.p.a.a_2.mdf_arrow_drop_down;
         e.a.c.f dropDownIcon = new e.a.c.f(headerActivity, arrowIcon);
-        g sizeCompanion = g.c;
         dropDownIcon.d(new i(R.dimen.material_drawer_account_header_dropdown));
         dropDownIcon.c(new i(R.dimen.material_drawer_account_header_dropdown_padding));
         dropDownIcon.a(new e.a.c.d(selectionSubtextColor));
@@ -500,16 +497,12 @@ public final class MainActivity extends InjectableActivity implements e.a.a.d.a,
         Object id = drawerItem.b();
         if (id != null) {
             if (id.equals("add_file")) {
-                Context context = this;
-                startActivity(new Intent(context, ObvoNixActivity.class));
+                startActivity(new Intent(this, ObvoNixActivity.class));
                 // Each handled action returns early, so the file load below does not run for it.
                 return false;
             } else if (id.equals("share_app")) {
-                Activity activity1 = this;
-                String format = activity1.getString(R.string.share_app_message);
-                Object[] objArr = new Object[1];
-                objArr[0] = getString(R.string.app_name);
-                String shareText = String.format(format, Arrays.copyOf(objArr, objArr.length));
+                String format = getString(R.string.share_app_message);
+                String shareText = String.format(format, getString(R.string.app_name));
                 // The app's own store link goes on its own line after the formatted message.
                 String fullShareText = shareText + " \nhttps://play.google.com/store/apps/details?id=" + getPackageName();
                 startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")

@@ -17,19 +17,19 @@ import androidx.paging.PagingData;
  * Paged favorites built from the repository; filters comes from RepositoryFragment.
  */
 public final class FavoriteViewModel extends RepositoryFragment {
-    public final Repository repository2;
+    public final Repository favoritesRepository;
 
     public FavoriteViewModel(Repository repository) {
         super(repository);
         // Holds the same repository that was passed to the superclass.
-        repository2 = repository;
+        favoritesRepository = repository;
     }
 
     /**
      * Each call builds a new LiveData mapped from filters.
      */
     public LiveData<PagingData<ChannelItem>> getFavorites() {
-        LiveData<PagingData<ChannelItem>> b2 = k.h.b.f.Z(filters, new k.c.a.c.a() {
+        return k.h.b.f.Z(filters, new k.c.a.c.a() {
             @Override
             public Object a(Object input) {
                 DataFilters it = (DataFilters) input;
@@ -38,6 +38,5 @@ public final class FavoriteViewModel extends RepositoryFragment {
                 return d1.b(new v0<>(new w0(5, 0, false, 0, 0, 0, 58), null, new FavoriteQueryLambda(it, FavoriteViewModel.this), 2));
             }
         });
-        return b2;
     }
 }

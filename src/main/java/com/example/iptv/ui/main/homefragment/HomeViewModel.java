@@ -18,18 +18,18 @@ import androidx.paging.PagingData;
  * Paged home list built from the repository; filters comes from RepositoryFragment.
  */
 public final class HomeViewModel extends RepositoryFragment {
-    public final Repository repository3;
+    public final Repository homeRepository;
 
     public HomeViewModel(Repository repository) {
         super(repository);
-        repository3 = repository;
+        homeRepository = repository;
     }
 
     /**
      * Each call builds a new LiveData mapped from filters.
      */
     public LiveData<PagingData<ChannelItem>> getHome() {
-        LiveData<PagingData<ChannelItem>> b2 = k.h.b.f.Z(filters, new k.c.a.c.a() {
+        return k.h.b.f.Z(filters, new k.c.a.c.a() {
             @Override
             public Object a(Object input) {
                 DataFilters it = (DataFilters) input;
@@ -38,7 +38,6 @@ public final class HomeViewModel extends RepositoryFragment {
                 return d1.b(new v0<>(new w0(15, 0, false, 0, 0, 0, 58), null, new HomeQueryLambda(it, HomeViewModel.this), 2));
             }
         });
-        return b2;
     }
 
     /** The current file with its channels' group names, for the tag bar. */
