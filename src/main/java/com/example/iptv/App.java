@@ -1,5 +1,7 @@
 package com.example.iptv;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import app.di.AppComponent;
 import app.di.BaseApplication;
 
@@ -12,6 +14,6 @@ public final class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         e.j.a.c.a().init(this);
-        k.b.c.l_2.z(AppComponent.providePrefs((AppComponent) g()).getBoolean("app_pref_theme", false) ? 2 : 1);
+        k.b.c.l_2.z(AppComponent.providePrefs((AppComponent) g()).getBoolean("app_pref_theme", false) ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     }
 }

@@ -65,7 +65,7 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
      */
     private fun checkIntentData(){
         val uri = intent.data ?: return
-        val pathIntent = uri.path!!
+        val path = uri.path!!
         // http and https URIs go to the download dialog instead of being parsed as a local path.
         if(uri.scheme?.startsWith("http")!! || uri.scheme?.startsWith("https")!!){
             downloadFromUrl(uri.toString())
@@ -78,7 +78,7 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
                                                                                                         Manifest.permission.READ_EXTERNAL_STORAGE
                                                                                                     ) ==
                                                                                                     PackageManager.PERMISSION_GRANTED){
-            handlePath(pathIntent)
+            handlePath(path)
             return
         }
         val permission = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE )
@@ -114,11 +114,11 @@ class ObvoNixActivity : ObvoNixBaseActivity(), FileActionListener {
         // Empty-state handling is paused while the file is being parsed
         adapter.removeLoadStateListener(loadStateListener)
         viewModel.parseFile(pathFile).observe(this, object : Observer<AccountDetailsEvent>{
-            override fun onChanged(o: AccountDetailsEvent) {
-                handleState(o)
+            override fun onChanged(event: AccountDetailsEvent) {
+                handleState(event)
                 // Progress events keep the listener detached. It is attached again only on Success
                 // or Failure.
-                if(o !is AccountDetailsEvent.Success<*> && o !is AccountDetailsEvent.Failure) return
+                if(event !is AccountDetailsEvent.Success<*> && event !is AccountDetailsEvent.Failure) return
                 adapter.addLoadStateListener(loadStateListener)
             }
         })
