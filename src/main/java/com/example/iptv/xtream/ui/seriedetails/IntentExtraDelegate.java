@@ -52,13 +52,13 @@ public final class IntentExtraDelegate<T, V> implements a {
     }
 
     @Override
-    public final Object a(Object t, f property) {
+    public final Object a(Object thisRef, f property) {
         Object t2;
         switch (this.index) {
             case 0: {
                 // thisRef must be the owning activity. The intent is fetched on every call, so a
                 // later setIntent is seen by the next read.
-                Activity activity = (j_2) t;
+                Activity activity = (j_2) thisRef;
                 k_2.e(activity, "thisRef");
                 k_2.e(property, "property");
                 Intent intent = activity.getIntent();
@@ -76,7 +76,7 @@ public final class IntentExtraDelegate<T, V> implements a {
                 return (Integer) t2;
             }
             case 1: {
-                Activity activity = (j_2) t;
+                Activity activity = (j_2) thisRef;
                 k_2.e(activity, "thisRef");
                 k_2.e(property, "property");
                 Intent intent = activity.getIntent();
@@ -93,7 +93,7 @@ public final class IntentExtraDelegate<T, V> implements a {
                 return (String) t2;
             }
             case 2: {
-                Activity activity = (j_2) t;
+                Activity activity = (j_2) thisRef;
                 k_2.e(activity, "thisRef");
                 k_2.e(property, "property");
                 Intent intent = activity.getIntent();
@@ -110,7 +110,7 @@ public final class IntentExtraDelegate<T, V> implements a {
                 return (String) t2;
             }
             case 3: {
-                Activity activity = (j_2) t;
+                Activity activity = (j_2) thisRef;
                 k_2.e(activity, "thisRef");
                 k_2.e(property, "property");
                 Intent intent = activity.getIntent();
@@ -127,7 +127,7 @@ public final class IntentExtraDelegate<T, V> implements a {
                 return (String) t2;
             }
             case 4: {
-                Activity activity = (j_2) t;
+                Activity activity = (j_2) thisRef;
                 k_2.e(activity, "thisRef");
                 k_2.e(property, "property");
                 Intent intent = activity.getIntent();
@@ -144,7 +144,7 @@ public final class IntentExtraDelegate<T, V> implements a {
                 return (String) t2;
             }
             case 5: {
-                Activity activity = (j_2) t;
+                Activity activity = (j_2) thisRef;
                 k_2.e(activity, "thisRef");
                 k_2.e(property, "property");
                 Intent intent = activity.getIntent();
@@ -161,7 +161,7 @@ public final class IntentExtraDelegate<T, V> implements a {
                 return (String) t2;
             }
             case 6: {
-                Activity activity = (j_2) t;
+                Activity activity = (j_2) thisRef;
                 k_2.e(activity, "thisRef");
                 k_2.e(property, "property");
                 Intent intent = activity.getIntent();
@@ -178,7 +178,7 @@ public final class IntentExtraDelegate<T, V> implements a {
                 return (String) t2;
             }
             case 7: {
-                Activity activity = (j_2) t;
+                Activity activity = (j_2) thisRef;
                 k_2.e(activity, "thisRef");
                 k_2.e(property, "property");
                 Intent intent = activity.getIntent();
@@ -195,7 +195,7 @@ public final class IntentExtraDelegate<T, V> implements a {
                 return (String) t2;
             }
             case 8: {
-                Activity activity = (j_2) t;
+                Activity activity = (j_2) thisRef;
                 k_2.e(activity, "thisRef");
                 k_2.e(property, "property");
                 Intent intent = activity.getIntent();
@@ -212,7 +212,7 @@ public final class IntentExtraDelegate<T, V> implements a {
                 return (Integer) t2;
             }
             case 9: {
-                Activity activity = (j_2) t;
+                Activity activity = (j_2) thisRef;
                 k_2.e(activity, "thisRef");
                 k_2.e(property, "property");
                 Intent intent = activity.getIntent();
