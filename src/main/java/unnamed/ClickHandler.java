@@ -16,14 +16,14 @@ public final class ClickHandler implements View.OnClickListener {
     public final Object item;
     public final int position;
     public final Object adapter;
-    public final Object extra;
+    public final Object holder;
 
-    public ClickHandler(int mode, int position, Object item, Object adapter, Object extra) {
+    public ClickHandler(int mode, int position, Object item, Object adapter, Object holder) {
         this.mode = mode;
         this.item = item;
         this.position = position;
         this.adapter = adapter;
-        this.extra = extra;
+        this.holder = holder;
     }
 
     @Override // android.view.View.OnClickListener

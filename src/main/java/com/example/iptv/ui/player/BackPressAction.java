@@ -13,7 +13,6 @@ public final class BackPressAction extends l_2 implements a {
 
     @Override
     public final Object d() {
-        o.l_2 unit = o.l_2.a;
         switch (this.action) {
             case 0:
                 ((PlayerActivity) this.owner).markAsRated();
@@ -27,7 +26,7 @@ public final class BackPressAction extends l_2 implements a {
                 throw null;
         }
 
-        return unit;
+        return o.l_2.a;
     }
 
     public BackPressAction(int action, Object owner) {
