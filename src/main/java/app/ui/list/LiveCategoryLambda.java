@@ -7,25 +7,24 @@ import xtream.data.XtreamRepository;
 import o.r.c.l_2;
 
 /**
- * Holds a primitive category id, so a category is always given.
+ * Holds a primitive account id, so an account is always given.
  */
 public final class LiveCategoryLambda extends l_2 implements o.r.b.a {
     public final XtreamFragmentViewModel viewModel;
-    public final int categoryId;
+    public final int accountId;
 
-    public LiveCategoryLambda(XtreamFragmentViewModel xtreamFragmentViewModel, int i) {
+    public LiveCategoryLambda(XtreamFragmentViewModel xtreamFragmentViewModel, int accountId) {
         super(0);
         viewModel = xtreamFragmentViewModel;
-        categoryId = i;
+        this.accountId = accountId;
     }
 
     /**
-     * Each call to d() runs a fresh dao query with the stored category id unchanged.
+     * Each call to d() runs a fresh dao query with the stored account id unchanged.
      */
     @Override
     public Object d() {
         XtreamRepository xtreamRepository = viewModel.repository;
-        int i2 = categoryId;
-        return xtreamRepository.dao.getLiveStreamsPaged(i2);
+        return xtreamRepository.dao.getLiveStreamsPaged(accountId);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.series;
 import app.ads.ViewUtils;
 import app.tags.DiffListAdapter;
 import app.ui.list.BaseListFragment;
-import app.ui.list.SeriesCategoryLambda;
+import app.ui.list.SeriesStreamLambda;
 
 import com.example.iptv.xtream.data.model.XtreamSerie;
 import com.example.iptv.xtream.ui.base.XtreamFragmentViewModel;
@@ -47,7 +47,7 @@ public final class SerieListFragment extends HiltSeriesFragmentBase {
             int accountId = getAccountId();
             Objects.requireNonNull(viewModel);
             // Paged series stream, cached in the view model's scope
-            d1.a(d1.b(new v0<>(new w0(10, 0, false, 0, 0, 0, 58), null, new SeriesCategoryLambda(viewModel, accountId), 2)), k.h.b.f.B(viewModel)).observe(getViewLifecycleOwner(), new Observer() {
+            d1.a(d1.b(new v0<>(new w0(10, 0, false, 0, 0, 0, 58), null, new SeriesStreamLambda(viewModel, accountId), 2)), k.h.b.f.B(viewModel)).observe(getViewLifecycleOwner(), new Observer() {
                 @Override
                 public void onChanged(Object value) {
                     PagingData pagingData = (PagingData) value;
