@@ -8,21 +8,20 @@ import xtream.data.XtreamRepository;
 import o.r.c.l_2;
 
 /**
- * Each call to d() queries the episodes of the stored id, which is a season id.
+ * Each call to d() queries the episodes of the stored season id.
  */
 public final class EpisodesCountLambda implements o.r.b.a<k.u.e1<Integer, EpisodeItem>> {
     public final EpisodesViewModel viewModel;
-    public final int seriesId;
+    public final int seasonId;
 
-    public EpisodesCountLambda(EpisodesViewModel episodesViewModel, int i) {
+    public EpisodesCountLambda(EpisodesViewModel episodesViewModel, int seasonId) {
         viewModel = episodesViewModel;
-        seriesId = i;
+        this.seasonId = seasonId;
     }
 
     @Override
     public k.u.e1<Integer, EpisodeItem> d() {
         XtreamRepository xtreamRepository = viewModel.repository;
-        int i2 = seriesId;
-        return xtreamRepository.dao.getEpisodesPaged(i2);
+        return xtreamRepository.dao.getEpisodesPaged(seasonId);
     }
 }
