@@ -19,19 +19,19 @@ import kotlin.text.StringsKt;
  * Each invoke runs the favorites dao query matching one fixed filter and order.
  */
 public final class FavoriteQueryLambda extends Lambda<e1<Integer, ChannelItem>> implements Function0<e1<Integer, ChannelItem>> {
-    public final DataFilters $query;
-    public final FavoriteViewModel this$0;
+    public final DataFilters filters;
+    public final FavoriteViewModel viewModel;
 
     public FavoriteQueryLambda(DataFilters dataFilters, FavoriteViewModel favoriteViewModel) {
         super(0);
-        this.$query = dataFilters;
-        this.this$0 = favoriteViewModel;
+        this.filters = dataFilters;
+        this.viewModel = favoriteViewModel;
     }
 
     @Override
     public final e1<Integer, ChannelItem> invoke() {
-        Repository repository = this.this$0.repository;
-        DataFilters dataFilters = this.$query;
+        Repository repository = this.viewModel.repository;
+        DataFilters dataFilters = this.filters;
         Intrinsics.checkNotNullExpressionValue(dataFilters, "input");
         Objects.requireNonNull(repository);
         Intrinsics.checkNotNullParameter(dataFilters, "input");

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class HomeTagLambda extends Lambda<Unit> implements Function2<String, Integer, Unit> {
-    public final HomeTagsFragment this$0;
+    public final HomeTagsFragment fragment;
 
     public HomeTagLambda(HomeTagsFragment homeTagsFragment) {
         super(2);
-        this.this$0 = homeTagsFragment;
+        this.fragment = homeTagsFragment;
     }
 
     /**
@@ -18,13 +18,13 @@ public final class HomeTagLambda extends Lambda<Unit> implements Function2<Strin
      * position uses the tag text as the query.
      */
     @Override
-    public final Unit invoke(String str, Integer position) {
+    public final Unit invoke(String tag, Integer position) {
         int intValue = position;
-        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         if (intValue == 0) {
-            this.this$0.getPresenter().setQuery("");
+            this.fragment.getPresenter().setQuery("");
         } else {
-            this.this$0.getPresenter().setQuery(str);
+            this.fragment.getPresenter().setQuery(tag);
         }
         return Unit.INSTANCE;
     }

@@ -20,11 +20,11 @@ import o.r.c.l_2;
  * Binds one movie to a movie_item_layout view: the cover, the decoded title and the click handler.
  */
 public final class MovieBinder extends l_2 implements q_2 {
-    public final MovieListFragment $fragment;
+    public final MovieListFragment fragment;
 
     public MovieBinder(MovieListFragment movieListFragment) {
         super(3);
-        this.$fragment = movieListFragment;
+        this.fragment = movieListFragment;
     }
 
     @Override

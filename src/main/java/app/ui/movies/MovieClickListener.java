@@ -15,19 +15,18 @@ import o.x.i;
  * name.
  */
 public final class MovieClickListener implements View.OnClickListener {
-    public final MovieBinder this$0;
+    public final MovieBinder binder;
     public final XtreamMovie movie;
 
     public MovieClickListener(MovieBinder movieBinder, View view, XtreamMovie xtreamMovie) {
-        this.this$0 = movieBinder;
+        this.binder = movieBinder;
         this.movie = xtreamMovie;
     }
 
     @Override
     public final void onClick(View view) {
-        BaseListFragment fragment = this.this$0.$fragment;
+        BaseListFragment fragment = this.binder.fragment;
         XtreamMovie movie = this.movie;
-        int defaultIndex = MovieListFragment.DEFAULT_INDEX;
         Objects.requireNonNull(fragment);
         // Stream path: <type>/<username>/<password>/<id>.<extension>
         String path = movie.getStream_type() + "/" + fragment.getUsername() + "/" + fragment.getPassword() + "/" + movie.getStream_id() + "."

@@ -8,11 +8,11 @@ import o.r.c.k_2;
 import o.r.c.l_2;
 
 public final class AdapterEmptyObserver extends l_2 implements o.r.b.l_2 {
-    public final SerieListFragment this$0;
+    public final SerieListFragment fragment;
 
     public AdapterEmptyObserver(SerieListFragment serieListFragment) {
         super(1);
-        this.this$0 = serieListFragment;
+        this.fragment = serieListFragment;
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class AdapterEmptyObserver extends l_2 implements o.r.b.l_2 {
      */
     public final void invoke(k.u.l_2 loadStates) {
         k_2.e(loadStates, "it");
-        z0 currentAdapter = this.this$0.adapter;
+        z0 currentAdapter = this.fragment.adapter;
         if (currentAdapter != null) {
             if (currentAdapter.b() == 0) {
-                this.this$0.showEmptyState("No Movies");
+                this.fragment.showEmptyState("No Movies");
             } else {
-                this.this$0.showContent();
+                this.fragment.showContent();
             }
         } else {
             k_2.k("adapter");

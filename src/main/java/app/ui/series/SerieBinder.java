@@ -20,11 +20,11 @@ import o.r.c.l_2;
  * Binds one serie to a movie_item_layout view: the cover, the decoded title and the click handler.
  */
 public final class SerieBinder extends l_2 implements q_2 {
-    public final SerieListFragment $fragment;
+    public final SerieListFragment fragment;
 
     public SerieBinder(SerieListFragment serieListFragment) {
         super(3);
-        this.$fragment = serieListFragment;
+        this.fragment = serieListFragment;
     }
 
     @Override

@@ -18,19 +18,18 @@ import o.r.c.k_2;
  * extras.
  */
 public final class SerieClickListener implements View.OnClickListener {
-    public final SerieBinder this$0;
+    public final SerieBinder binder;
     public final XtreamSerie serie;
 
     public SerieClickListener(SerieBinder serieBinder, View view, XtreamSerie xtreamSerie) {
-        this.this$0 = serieBinder;
+        this.binder = serieBinder;
         this.serie = xtreamSerie;
     }
 
     @Override
     public final void onClick(View view) {
-        SerieListFragment fragment = this.this$0.$fragment;
+        SerieListFragment fragment = this.binder.fragment;
         XtreamSerie serie = this.serie;
-        int defaultIndex = SerieListFragment.DEFAULT_INDEX;
         Objects.requireNonNull(fragment);
         SerieDetailsActivity.Companion companion = SerieDetailsActivity.Companion;
         // requireContext goes through the overridden getContext. It therefore needs the wrapper
