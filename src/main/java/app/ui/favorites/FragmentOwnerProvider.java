@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment it was built with as the owner whose ViewModelStore gets used.
  */
 public final class FragmentOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
-    public final Fragment $this_activityViewModels;
+    public final Fragment fragment;
 
     public FragmentOwnerProvider(Fragment fragment) {
         super(0);
-        this.$this_activityViewModels = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final Fragment invoke() {
-        return this.$this_activityViewModels;
+        return this.fragment;
     }
 }

@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
  * ViewModelStoreOwner or the cast throws.
  */
 public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
-    public final Function0 $this_activityViewModels;
+    public final Function0 ownerProducer;
 
-    public ViewModelStoreProvider(Function0 function0) {
+    public ViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
-        this.$this_activityViewModels = function0;
+        this.ownerProducer = ownerProducer;
     }
 
     @Override
     public final ViewModelStore invoke() {
         // Checked for null so that a missing store fails here rather than later.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.$this_activityViewModels.invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

@@ -8,15 +8,15 @@ import o.r.c.l_2;
  * Always returns the fragment passed in. ViewModelStoreProvider uses it as the store owner.
  */
 public final class FragmentHolder extends l_2 implements o.r.b.a {
-    public final Fragment $this_activityViewModels;
+    public final Fragment fragment;
 
     public FragmentHolder(Fragment fragment) {
         super(0);
-        this.$this_activityViewModels = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public Object d() {
-        return this.$this_activityViewModels;
+        return this.fragment;
     }
 }

@@ -32,7 +32,7 @@ public final class SerieListFragment extends HiltSeriesFragmentBase {
      * FragmentHolder yields this fragment itself, so the view model comes from this fragment's own
      * store.
      */
-    public final Lazy viewModel$delegate = k.h.b.f.r(this, u.a(XtreamFragmentViewModel.class), new ViewModelStoreProvider(new FragmentHolder(this)), null);
+    public final Lazy viewModel = k.h.b.f.r(this, u.a(XtreamFragmentViewModel.class), new ViewModelStoreProvider(new FragmentHolder(this)), null);
 
     @Override
     public void loadContent() {
@@ -43,7 +43,7 @@ public final class SerieListFragment extends HiltSeriesFragmentBase {
             // Every callback re-checks the adapter to switch between the empty message and the
             // list. It is attached before any paging data is submitted.
             diffListAdapter.p(new AdapterEmptyObserver(this));
-            XtreamFragmentViewModel viewModel = (XtreamFragmentViewModel) this.viewModel$delegate.getValue();
+            XtreamFragmentViewModel viewModel = (XtreamFragmentViewModel) this.viewModel.getValue();
             int accountId = getAccountId();
             Objects.requireNonNull(viewModel);
             // Paged series stream, cached in the view model's scope
