@@ -15,14 +15,14 @@ import javax.inject.Provider;
  * SavedStateHandle is ignored.
  */
 public final class FavoriteViewModelFactory implements ViewModelAssistedFactory {
-    public final Provider<Repository> viewModelProvider;
+    public final Provider<Repository> repositoryProvider;
 
     public FavoriteViewModelFactory(Provider<Repository> provider) {
-        this.viewModelProvider = provider;
+        this.repositoryProvider = provider;
     }
 
     @Override
     public ViewModel create(SavedStateHandle savedStateHandle) {
-        return new FavoriteViewModel(this.viewModelProvider.get());
+        return new FavoriteViewModel(this.repositoryProvider.get());
     }
 }

@@ -30,13 +30,13 @@ public abstract class ChannelListFragment extends BaseFragment implements Channe
     public ChannelAdapter adapter;
 
     @Override
-    public void setColumnsForMode(int i2) {
+    public void setColumnsForMode(int mode) {
         // The mode is stored as the adapter's viewType before the adapter is set on the list
         // again. Throws if initViews has not yet created the adapter.
-        super.setColumnsForMode(i2);
+        super.setColumnsForMode(mode);
         ChannelAdapter channelAdapter = this.adapter;
         if (channelAdapter != null) {
-            channelAdapter.viewType = i2;
+            channelAdapter.viewType = mode;
             if (channelAdapter != null) {
                 setRecyclerAdapter(channelAdapter);
             } else {
@@ -71,11 +71,11 @@ public abstract class ChannelListFragment extends BaseFragment implements Channe
     }
 
     @Override
-    public void onFavoriteChanged(ChannelItem channelItem, boolean z2) {
+    public void onFavoriteChanged(ChannelItem channelItem, boolean favorite) {
         Intrinsics.checkNotNullParameter(channelItem, "channelItem");
         // The in-memory flag changes at once. The stored row is only updated when the presenter is
         // a RepositoryFragment. Otherwise the change is not persisted.
-        channelItem.favorite = z2;
+        channelItem.favorite = favorite;
         FilterViewModel presenter = getPresenter();
         if (!(presenter instanceof RepositoryFragment)) {
             presenter = null;

@@ -18,8 +18,8 @@ public final class DrawerMenuObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object obj) {
-        List list = (List) obj;
+    public void onChanged(Object value) {
+        List list = (List) value;
         // A null list is ignored. A non-null list throws if drawerMenu has not been assigned yet.
         if (list != null) {
             DrawerHolder drawerHolder = this.activity.drawerMenu;

@@ -19,10 +19,9 @@ public final class MainToolbarObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         MainActivity mainActivity = this.activity;
-        FileWithGroups fileWithGroups = (FileWithGroups) obj;
-        int i2 = MainActivity.INITIAL_VALUE;
+        FileWithGroups fileWithGroups = (FileWithGroups) value;
         // Loading ends on every emission, including null.
         mainActivity.setLoading(false);
         Toolbar toolbar = (Toolbar) mainActivity.findCachedViewById(R.id.mainToolbar);

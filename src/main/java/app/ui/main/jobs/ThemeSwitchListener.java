@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 
 import com.example.iptv.ui.main.MainActivity;
@@ -15,17 +16,16 @@ public final class ThemeSwitchListener implements e.a.a.q.a {
     public final e.a.a.d.a menuItems;
 
     @Override // e.a.a.q.a
-    public void a(e.a.a.r.m.a<?> drawerItemModel, CompoundButton compoundButton, boolean z) {
+    public void a(e.a.a.r.m.a<?> drawerItemModel, CompoundButton compoundButton, boolean checked) {
         k_2.e(drawerItemModel, "drawerItem");
         k_2.e(compoundButton, "buttonView");
         // Stores the switch state under "app_pref_theme".
         SharedPreferences.Editor edit = this.activity.preferences().edit();
         k_2.b(edit, "editor");
-        edit.putBoolean("app_pref_theme", z);
+        edit.putBoolean("app_pref_theme", checked);
         edit.apply();
         edit.apply();
-        // Checked passes 2 and unchecked passes 1.
-        k.b.c.l_2.z(z ? 2 : 1);
+        k.b.c.l_2.z(checked ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     /**
