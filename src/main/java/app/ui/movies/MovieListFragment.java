@@ -26,7 +26,6 @@ import unnamed.MovieDiffCallback;
 import kotlin.Lazy;
 
 public final class MovieListFragment extends HiltFragmentBase {
-    public static final int DEFAULT_INDEX;
     public DiffListAdapter<XtreamMovie> adapter;
     /**
      * FragmentHolder yields this fragment itself, so the view model comes from this fragment's own
@@ -87,9 +86,5 @@ public final class MovieListFragment extends HiltFragmentBase {
     @Override
     public String getTitle() {
         return "Movies";
-    }
-
-    static {
-        DEFAULT_INDEX = 0;
     }
 }

@@ -26,7 +26,6 @@ import unnamed.SerieDiffCallback;
 import kotlin.Lazy;
 
 public final class SerieListFragment extends HiltSeriesFragmentBase {
-    public static final int DEFAULT_INDEX;
     public DiffListAdapter<XtreamSerie> adapter;
     /**
      * FragmentHolder yields this fragment itself, so the view model comes from this fragment's own
@@ -87,9 +86,5 @@ public final class SerieListFragment extends HiltSeriesFragmentBase {
     @Override
     public String getTitle() {
         return "Series";
-    }
-
-    static {
-        DEFAULT_INDEX = 0;
     }
 }
