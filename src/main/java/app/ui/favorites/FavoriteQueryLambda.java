@@ -37,16 +37,16 @@ public final class FavoriteQueryLambda extends Lambda<e1<Integer, ChannelItem>> 
         Intrinsics.checkNotNullParameter(dataFilters, "input");
         // A blank or empty query becomes "%%", for example "  " gives "%%". Any other text is
         // passed as typed.
-        String str = StringsKt.isBlank(dataFilters.query) | (dataFilters.query.length() == 0) ? "%%" : dataFilters.query;
-        String str2 = dataFilters.order;
+        String query = StringsKt.isBlank(dataFilters.query) | (dataFilters.query.length() == 0) ? "%%" : dataFilters.query;
+        String order = dataFilters.order;
         // Order must match exactly. Any other value, including null, falls back to
         // getFavoriteChannels.
-        if (Intrinsics.areEqual(str2, "ch.channelName")) {
-            return repository.dao.getFavoritesByName(str);
+        if (Intrinsics.areEqual(order, "ch.channelName")) {
+            return repository.dao.getFavoritesByName(query);
         }
-        if (Intrinsics.areEqual(str2, "ch.groupTitle")) {
-            return repository.dao.getFavoritesByGroup(str);
+        if (Intrinsics.areEqual(order, "ch.groupTitle")) {
+            return repository.dao.getFavoritesByGroup(query);
         }
-        return repository.dao.getFavoritesById(str);
+        return repository.dao.getFavoritesById(query);
     }
 }

@@ -37,15 +37,15 @@ public final class HomeQueryLambda extends Lambda<e1<Integer, ChannelItem>> impl
         Intrinsics.checkNotNullParameter(dataFilters, "input");
         // A blank or empty query becomes "%%", for example "" gives "%%". Any other text is passed
         // as typed.
-        String str = StringsKt.isBlank(dataFilters.query) | (dataFilters.query.length() == 0) ? "%%" : dataFilters.query;
-        String str2 = dataFilters.order;
+        String query = StringsKt.isBlank(dataFilters.query) | (dataFilters.query.length() == 0) ? "%%" : dataFilters.query;
+        String order = dataFilters.order;
         // Order must match exactly. Any other value, including null, falls back to getChannels.
-        if (Intrinsics.areEqual(str2, "ch.channelName")) {
-            return repository.dao.getChannelsByName(str);
+        if (Intrinsics.areEqual(order, "ch.channelName")) {
+            return repository.dao.getChannelsByName(query);
         }
-        if (Intrinsics.areEqual(str2, "ch.groupTitle")) {
-            return repository.dao.getChannelsByGroup(str);
+        if (Intrinsics.areEqual(order, "ch.groupTitle")) {
+            return repository.dao.getChannelsByGroup(query);
         }
-        return repository.dao.getChannelsById(str);
+        return repository.dao.getChannelsById(query);
     }
 }
