@@ -12,11 +12,11 @@ import xtream.data.XtreamRepository;
 
 public final class SerieViewModelFactory implements ViewModelAssistedFactory
 {
-    public final Provider<XtreamRepository> repository;
+    public final Provider<XtreamRepository> repositoryProvider;
 
     public SerieViewModelFactory(Provider<XtreamRepository> repository)
     {
-        this.repository = repository;
+        this.repositoryProvider = repository;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class SerieViewModelFactory implements ViewModelAssistedFactory
     {
         // The saved state handle is ignored. The repository is taken from the provider each time a
         // ViewModel is built, not when the factory is made.
-        return new SerieViewModel(this.repository.get());
+        return new SerieViewModel(this.repositoryProvider.get());
     }
 }
