@@ -22,16 +22,16 @@ public final class AccountDetailsLambda extends l_2 implements o.r.b.l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
-        XtreamAccount xtreamAccount = (XtreamAccount) obj;
-        k_2.e(xtreamAccount, "it");
+    public Object l(Object clicked) {
+        XtreamAccount account = (XtreamAccount) clicked;
+        k_2.e(account, "it");
         // The activity is the context here, so AccountDetails starts from it.
         Context context = activity;
-        int id = xtreamAccount.getId();
+        int id = account.getId();
         k_2.e(context, "context");
-        Intent putExtra = new Intent(context, AccountDetails.class).putExtra("account_id", id);
-        k_2.d(putExtra, "Intent(context, AccountD\u2026CT_ACCOUNT_ID, accountId)");
-        context.startActivity(putExtra);
+        Intent intent = new Intent(context, AccountDetails.class).putExtra("account_id", id);
+        k_2.d(intent, "Intent(context, AccountD\u2026CT_ACCOUNT_ID, accountId)");
+        context.startActivity(intent);
         return o.l_2.a;
     }
 }

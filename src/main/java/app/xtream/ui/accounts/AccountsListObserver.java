@@ -20,16 +20,15 @@ public final class AccountsListObserver<T> implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        PagingData pagingData = (PagingData) obj;
-        AccountsActivity accountsActivity = activity;
-        z0 adapter = accountsActivity.accountsAdapter;
+    public final void onChanged(Object page) {
+        PagingData pagingData = (PagingData) page;
+        z0 adapter = activity.accountsAdapter;
         // The adapter must be set before the first emission, or this throws.
         if (adapter == null) {
             k_2.k("accountsAdapter");
             throw null;
         }
-        Lifecycle lifecycle = accountsActivity.getLifecycle();
+        Lifecycle lifecycle = activity.getLifecycle();
         k_2.d(lifecycle, "lifecycle");
         k_2.d(pagingData, "it");
         // The activity's lifecycle is passed with the data.

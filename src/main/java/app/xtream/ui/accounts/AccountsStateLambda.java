@@ -1,10 +1,6 @@
 package app.xtream.ui.accounts;
 
 import android.view.View;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.iptv.xtream.ui.account.AccountsActivity;
 import com.playeriptv77.iptv.R;
@@ -27,8 +23,8 @@ public final class AccountsStateLambda extends l_2 implements o.r.b.l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
-        k.u.l_2 loadStates = (k.u.l_2) obj;
+    public Object l(Object states) {
+        k.u.l_2 loadStates = (k.u.l_2) states;
         k_2.e(loadStates, "it");
         boolean showEmpty;
         // If a_4 is x.a, the empty view is always chosen. Otherwise it is chosen only when
@@ -49,19 +45,16 @@ public final class AccountsStateLambda extends l_2 implements o.r.b.l_2 {
             AccountsActivity.setLoadingState(activity, true);
         } else {
             if (showEmpty) {
-                AccountsActivity accountsActivity = activity;
-                int i = AccountsActivity.ZERO;
-                View recyclerView = (RecyclerView) accountsActivity._$_findCachedViewById(R.id.accountsRecyclerView);
+                View recyclerView = activity._$_findCachedViewById(R.id.accountsRecyclerView);
                 k_2.d(recyclerView, "accountsRecyclerView");
-                // 8 is View.GONE and 0 is View.VISIBLE: the list and progress bar are hidden and
-                // only the empty text shows.
-                recyclerView.setVisibility(8);
-                View progressBar = (ProgressBar) accountsActivity._$_findCachedViewById(R.id.accountsProgress);
+                // The list and progress bar are hidden and only the empty text shows.
+                recyclerView.setVisibility(View.GONE);
+                View progressBar = activity._$_findCachedViewById(R.id.accountsProgress);
                 k_2.d(progressBar, "accountsProgress");
-                progressBar.setVisibility(8);
-                View textView = (TextView) accountsActivity._$_findCachedViewById(R.id.accountsEmptyView);
+                progressBar.setVisibility(View.GONE);
+                View textView = activity._$_findCachedViewById(R.id.accountsEmptyView);
                 k_2.d(textView, "accountsEmptyView");
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
             } else {
                 AccountsActivity.setLoadingState(activity, false);
             }
