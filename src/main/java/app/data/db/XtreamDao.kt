@@ -47,13 +47,13 @@ interface XtreamDao {
     suspend fun getSeasonIds(serieId: Int): List<Int>
 
     /**
-     * categoryId is boxed and may be null, unlike the int ids used elsewhere.
+     * accountId is boxed and may be null, unlike the int ids used elsewhere.
      */
-    suspend fun getLiveStreamsByCategory(categoryId: Int?): List<XtreamLiveStream>
+    suspend fun getLiveStreamsByAccount(accountId: Int?): List<XtreamLiveStream>
 
     fun getEpisodesPaged(seasonId: Int): e1<Int, EpisodeItem>
 
-    suspend fun getMoviesByCategory(categoryId: Int?): List<XtreamMovie>
+    suspend fun getMoviesByAccount(accountId: Int?): List<XtreamMovie>
 
-    suspend fun isAccountDataLoaded(accountId: Int): Boolean
+    suspend fun isSerieDataLoaded(serieId: Int): Boolean
 }

@@ -280,7 +280,7 @@ public final class XtreamDaoImpl implements XtreamDao {
                     statement.o(8, xtreamMovie.getContainer_extension());
                 }
                 // The rating is the only real-valued column. A null rating is stored as NULL and
-                // getMoviesByCategory reads it back as null, not 0.0.
+                // getMoviesByAccount reads it back as null, not 0.0.
                 if (xtreamMovie.getRating_5based() == null) {
                     statement.x(9);
                 } else {
@@ -636,7 +636,7 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object isAccountDataLoaded(int serieId, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+    public Object isSerieDataLoaded(int serieId, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         // This reads dataLoaded of the xtreamserie row whose id equals the argument.
         final n_2 query = n_2.g("SELECT dataLoaded FROM xtreamserie WHERE id =?", 1);
         query.R(1, serieId);
@@ -756,7 +756,7 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object getLiveStreamsByCategory(Integer accountId, kotlin.coroutines.Continuation<? super List<XtreamLiveStream>> continuation) {
+    public Object getLiveStreamsByAccount(Integer accountId, kotlin.coroutines.Continuation<? super List<XtreamLiveStream>> continuation) {
         final n_2 query = n_2.g("SELECT * FROM xtreamlivestream WHERE accountId=?", 1);
         // A null accountId is bound as SQL NULL, and accountId=NULL is never true. In that case
         // the result is an empty list rather than all streams.
@@ -802,9 +802,9 @@ public final class XtreamDaoImpl implements XtreamDao {
     }
 
     @Override
-    public Object getMoviesByCategory(Integer accountId, kotlin.coroutines.Continuation<? super List<XtreamMovie>> continuation) {
+    public Object getMoviesByAccount(Integer accountId, kotlin.coroutines.Continuation<? super List<XtreamMovie>> continuation) {
         final n_2 query = n_2.g("SELECT * FROM xtreammovie WHERE accountId=?", 1);
-        // As in getLiveStreamsByCategory, a null accountId matches no rows and yields an empty
+        // As in getLiveStreamsByAccount, a null accountId matches no rows and yields an empty
         // list.
         if (accountId == null) {
             query.x(1);

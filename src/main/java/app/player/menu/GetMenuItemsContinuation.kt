@@ -6,7 +6,7 @@ import app.data.AccountDetailsEvent
 import com.example.iptv.ui.player.PlayerViewModel
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
 
-class GetMenuItemsContinuation(val viewModel: PlayerViewModel, val actionType: String?, val currentFile: String?, val categoryId: Int?) : suspend (LiveDataScope<AccountDetailsEvent>) -> Unit {
+class GetMenuItemsContinuation(val viewModel: PlayerViewModel, val actionType: String?, val currentFile: String?, val accountId: Int?) : suspend (LiveDataScope<AccountDetailsEvent>) -> Unit {
     /**
      * Emits Loading first, then exactly one Success or Failure.
      */
@@ -17,8 +17,8 @@ class GetMenuItemsContinuation(val viewModel: PlayerViewModel, val actionType: S
             // Failure.
             val channels = when(actionType){
                 "player.action.iptv.channel" -> viewModel.repository.getMenuItemsByCurrentFile(currentFile)
-                "player.action.xtream.channel" -> viewModel.repository.getItemsFromXtreamChannels(categoryId, currentFile)
-                "player.action.movie" -> viewModel.repository.getItemsFromMovies(categoryId, currentFile)
+                "player.action.xtream.channel" -> viewModel.repository.getItemsFromXtreamChannels(accountId, currentFile)
+                "player.action.movie" -> viewModel.repository.getItemsFromMovies(accountId, currentFile)
                 else -> emptyList()
             }
             collector.emit(AccountDetailsEvent.Success(channels))

@@ -32,13 +32,13 @@ class PlayerRepository (val dbDao: ChannelDao, val xtreamDao: XtreamDao) {
         }
     }
 
-    suspend fun getItemsFromMovies(categoryId: Int?, currentFile: String?): List<IDrawerItem<*>>{
+    suspend fun getItemsFromMovies(accountId: Int?, currentFile: String?): List<IDrawerItem<*>>{
         val colorRandom = e.c.a.b.a.c
         val colorModel = e.c.a.a.a()
-        // categoryId must be non-null, or this throws NullPointerException, which the caller turns
+        // accountId must be non-null, or this throws NullPointerException, which the caller turns
         // into a Failure event.
-        val account = xtreamDao.getAccountById(categoryId!!)
-        return xtreamDao.getMoviesByCategory(categoryId).map {
+        val account = xtreamDao.getAccountById(accountId!!)
+        return xtreamDao.getMoviesByAccount(accountId).map {
             val path = buildStreamPath(it, account)
             e.a.a.r.j_2().apply {
                 E(it.name ?: "")
@@ -56,11 +56,11 @@ class PlayerRepository (val dbDao: ChannelDao, val xtreamDao: XtreamDao) {
         }
     }
 
-    suspend fun getItemsFromXtreamChannels(categoryId: Int?, currentFile: String?): List<IDrawerItem<*>>{
+    suspend fun getItemsFromXtreamChannels(accountId: Int?, currentFile: String?): List<IDrawerItem<*>>{
         val colorRandom = e.c.a.b.a.c
         val colorModel = e.c.a.a.a()
-        val account = xtreamDao.getAccountById(categoryId!!)
-        return xtreamDao.getLiveStreamsByCategory(categoryId).map {
+        val account = xtreamDao.getAccountById(accountId!!)
+        return xtreamDao.getLiveStreamsByAccount(accountId).map {
             val path = buildStreamPath(it, account)
             e.a.a.r.j_2().apply {
                 E(it.name ?: "")

@@ -6,8 +6,8 @@ import com.example.iptv.ui.player.PlayerActivity
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
 
 class PlaylistMenuObserver<T> (val activity: PlayerActivity) : Observer<AccountDetailsEvent> {
-    override fun onChanged(main: AccountDetailsEvent?) {
-        main.let { event ->
+    override fun onChanged(value: AccountDetailsEvent?) {
+        value.let { event ->
             if (event is AccountDetailsEvent.Success<*>) {
                 // Only a Success event adds items; Loading, Failure, a null event or a missing
                 // drawer controller change nothing.
