@@ -29,9 +29,9 @@ public final class AccountDetailsEventObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object o1) {
+    public void onChanged(Object value) {
         // Throws ClassCastException if anything other than an AccountDetailsEvent is emitted.
-        AccountDetailsEvent event = (AccountDetailsEvent) o1;
+        AccountDetailsEvent event = (AccountDetailsEvent) value;
         if (event instanceof AccountDetailsEvent.Success) {
             AccountDetails.setupPager(this.accountDetails, this.account);
         } else if (event instanceof AccountDetailsEvent.Failure) {

@@ -8,8 +8,6 @@ import com.example.iptv.xtream.ui.accountdetials.AccountDetails;
 import com.example.iptv.xtream.ui.accountdetials.AccountsDetailsViewModel;
 import com.playeriptv77.iptv.R;
 
-import java.util.Arrays;
-
 import k.h.b.f;
 import androidx.lifecycle.Observer;
 
@@ -27,8 +25,8 @@ public final class AccountInfoObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object o1) {
-        XtreamAccount account = (XtreamAccount) o1;
+    public void onChanged(Object value) {
+        XtreamAccount account = (XtreamAccount) value;
         TextView textView = (TextView) this.accountDetails._$_findCachedViewById(R.id.accountName);
         k_2.d(textView, "accountName");
         textView.setText(account.getName());
@@ -47,12 +45,11 @@ public final class AccountInfoObserver<T> implements Observer {
         k_2.d(textView, "accountStatu");
         // The resource string is used as a format with the status as its only argument. A format
         // that needs more arguments throws MissingFormatArgumentException.
-        String string = this.accountDetails.getString(R.string.account_status);
-        k_2.d(string, "getString(R.string.account_status)");
-        Object[] objArr = new Object[]{account.getStatus()};
-        String format = String.format(string, Arrays.copyOf(objArr, objArr.length));
-        k_2.d(format, "java.lang.String.format(format, *args)");
-        textView.setText(format);
+        String statusFormat = this.accountDetails.getString(R.string.account_status);
+        k_2.d(statusFormat, "getString(R.string.account_status)");
+        String statusText = String.format(statusFormat, account.getStatus());
+        k_2.d(statusText, "java.lang.String.format(format, *args)");
+        textView.setText(statusText);
         // Not-yet-loaded accounts wait for AccountDetailsEventObserver. Loaded ones skip the load
         // and take the same path a Success event takes.
         if (!account.isDataLoaded()) {

@@ -29,8 +29,8 @@ public final class LiveStreamMapper extends h_2 implements p_2 {
 
 
     @Override
-    public final Object r(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+    public final Object r(Object result) {
+        CoroutineUtils.throwOnFailure(result);
         // Throws ClassCastException if the item is not an XtreamLiveStream.
         XtreamLiveStream stream = (XtreamLiveStream) this.stream;
 
@@ -40,15 +40,15 @@ public final class LiveStreamMapper extends h_2 implements p_2 {
         return m3UItem;
     }
 
-    // Maps obj directly without storing it in stream. Keep this body in step with r so both paths
+    // Maps item directly without storing it in stream. Keep this body in step with r so both paths
     // yield the same item.
     @Override
-    public final Object i(Object obj, Object obj2) {
-        o.o.d completion = (o.o.d) obj2;
+    public final Object i(Object item, Object continuation) {
+        o.o.d completion = (o.o.d) continuation;
         k_2.e(completion, "completion");
         completion.c();
         CoroutineUtils.throwOnFailure(l_2.a);
-        XtreamLiveStream stream = (XtreamLiveStream) obj;
+        XtreamLiveStream stream = (XtreamLiveStream) item;
 
         M3UItem m3UItem = new ChannelItem(stream.getId(), stream.getStream_id(), false);
         m3UItem.title = (stream.getName());

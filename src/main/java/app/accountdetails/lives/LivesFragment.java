@@ -29,13 +29,12 @@ import kotlin.Lazy;
  * that stream's URL.
  */
 public final class LivesFragment extends InjectableFragmentBase {
-    public static final int defaultIndex = 0;
     public ChannelAdapter liveAdapter;
     /**
      * The view model comes from this fragment's own ViewModelStore, via FragmentHolder and
      * ViewModelStoreGetter, so it is scoped to this fragment.
      */
-    public final Lazy viewModel$delegate = f.r(this, u.a(XtreamFragmentViewModel.class), new ViewModelStoreGetter(new FragmentHolder(this)), null);
+    public final Lazy viewModel = f.r(this, u.a(XtreamFragmentViewModel.class), new ViewModelStoreGetter(new FragmentHolder(this)), null);
 
     @Override
     public void loadContent() {
@@ -105,7 +104,7 @@ public final class LivesFragment extends InjectableFragmentBase {
             adapter.p(new EmptyCheckLambda());
         }
         // The account id comes from the fragment's arguments and is passed on to LiveCategoryLambda.
-        XtreamFragmentViewModel viewModel = (XtreamFragmentViewModel) this.viewModel$delegate.getValue();
+        XtreamFragmentViewModel viewModel = (XtreamFragmentViewModel) this.viewModel.getValue();
         Integer accountId = getAccountId();
 
         // Pages are produced by LiveCategoryLambda for this account. Each emitted page is mapped
@@ -135,8 +134,8 @@ public final class LivesFragment extends InjectableFragmentBase {
                 )
         ).observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void onChanged(Object o1) {
-                PagingData streamList = (PagingData) o1;
+            public void onChanged(Object page) {
+                PagingData streamList = (PagingData) page;
                 k_2.d(streamList, "it");
                 // maps every live stream of the page to a channel item
                 LiveStreamMapper mapper = new LiveStreamMapper(null);
