@@ -22,23 +22,23 @@ import o.r.c.k_2;
 public final class AccountsAdapter extends z0 {
     public static final k.w.b.k_2.e_2<XtreamAccount> accountDiffCallback = new k.w.b.k_2.e_2() {
         @Override
-        public boolean a(Object obj, Object obj2) {
-            XtreamAccount xtreamAccount = (XtreamAccount) obj;
-            XtreamAccount xtreamAccount2 = (XtreamAccount) obj2;
-            k_2.e(xtreamAccount, "oldItem");
-            k_2.e(xtreamAccount2, "newItem");
-            return k_2.a(xtreamAccount, xtreamAccount2);
+        public boolean a(Object oldItem, Object newItem) {
+            XtreamAccount oldAccount = (XtreamAccount) oldItem;
+            XtreamAccount newAccount = (XtreamAccount) newItem;
+            k_2.e(oldAccount, "oldItem");
+            k_2.e(newAccount, "newItem");
+            return k_2.a(oldAccount, newAccount);
         }
 
         // Rows count as the same entry whenever their ids match, even if other fields differ.
         // Content is then compared in a.
         @Override
-        public boolean b(Object obj, Object obj2) {
-            XtreamAccount xtreamAccount = (XtreamAccount) obj;
-            XtreamAccount xtreamAccount2 = (XtreamAccount) obj2;
-            k_2.e(xtreamAccount, "oldItem");
-            k_2.e(xtreamAccount2, "newItem");
-            return xtreamAccount.getId() == xtreamAccount2.getId();
+        public boolean b(Object oldItem, Object newItem) {
+            XtreamAccount oldAccount = (XtreamAccount) oldItem;
+            XtreamAccount newAccount = (XtreamAccount) newItem;
+            k_2.e(oldAccount, "oldItem");
+            k_2.e(newAccount, "newItem");
+            return oldAccount.getId() == newAccount.getId();
         }
     };
     public final l_2<XtreamAccount, o.l_2> onAccountClick;
@@ -60,11 +60,11 @@ public final class AccountsAdapter extends z0 {
     }
 
     @Override
-    public void g(RecyclerView.ViewHolder holder, int i) {
+    public void g(RecyclerView.ViewHolder holder, int position) {
         AccountViewHolder accountViewHolder = (AccountViewHolder) holder;
         k_2.e(accountViewHolder, "holder");
-        // q(i) may return null. The row's views and click listener are then left as they were.
-        XtreamAccount xtreamAccount = (XtreamAccount) q(i);
+        // q(position) may return null. The row's views and click listener are then left as they were.
+        XtreamAccount xtreamAccount = (XtreamAccount) q(position);
         if (xtreamAccount != null) {
             k_2.e(xtreamAccount, "account");
             View view = accountViewHolder.itemView;
@@ -73,28 +73,28 @@ public final class AccountsAdapter extends z0 {
             k_2.d(textView, "itemView.accountName");
             textView.setText(xtreamAccount.getName());
             k_2.d(view, "itemView");
-            TextView textView2 = (TextView) view.findViewById(R.id.accountUsername);
-            k_2.d(textView2, "itemView.accountUsername");
-            textView2.setText(xtreamAccount.getUsername());
+            TextView usernameView = (TextView) view.findViewById(R.id.accountUsername);
+            k_2.d(usernameView, "itemView.accountUsername");
+            usernameView.setText(xtreamAccount.getUsername());
             k_2.d(view, "itemView");
-            TextView textView3 = (TextView) view.findViewById(R.id.accountUrl);
-            k_2.d(textView3, "itemView.accountUrl");
-            textView3.setText(xtreamAccount.getUrl());
+            TextView urlView = (TextView) view.findViewById(R.id.accountUrl);
+            k_2.d(urlView, "itemView.accountUrl");
+            urlView.setText(xtreamAccount.getUrl());
             k_2.d(view, "itemView");
-            TextView textView4 = (TextView) view.findViewById(R.id.accountExpDate);
-            k_2.d(textView4, "itemView.accountExpDate");
-            textView4.setText(XtreamAccountKt.parsExpDate(xtreamAccount));
+            TextView expDateView = (TextView) view.findViewById(R.id.accountExpDate);
+            k_2.d(expDateView, "itemView.accountExpDate");
+            expDateView.setText(XtreamAccountKt.parsExpDate(xtreamAccount));
             // A new listener is set on every bind, capturing the account shown at that moment.
             accountViewHolder.itemView.setOnClickListener(new AccountClickListener(xtreamAccount, this, accountViewHolder));
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder i(ViewGroup viewGroup, int i) {
-        k_2.e(viewGroup, "parent");
+    public RecyclerView.ViewHolder i(ViewGroup parent, int viewType) {
+        k_2.e(parent, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.account_item_layout, viewGroup, false);
-        k_2.d(inflate, "LayoutInflater.from(pare\u2026em_layout, parent, false)");
-        return new AccountViewHolder(inflate);
+        View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.account_item_layout, parent, false);
+        k_2.d(row, "LayoutInflater.from(pare\u2026em_layout, parent, false)");
+        return new AccountViewHolder(row);
     }
 }
