@@ -16,7 +16,6 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import k.h.b.f;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent;
@@ -48,9 +47,9 @@ public final class UrlInputFragment extends k.m.b.c {
     public void J(Bundle bundle) {
         super.J(bundle);
         // The view model lives in this fragment's store, made by its default factory.
-        ViewModel model = new ViewModelProvider(this).get(FileDownloadViewModel.class);
+        FileDownloadViewModel model = new ViewModelProvider(this).get(FileDownloadViewModel.class);
         k_2.d(model, "ViewModelProvider(this).\u2026del::class.java\n        )");
-        this.viewModel = (FileDownloadViewModel) model;
+        this.viewModel = model;
     }
 
     @Override
@@ -98,7 +97,7 @@ public final class UrlInputFragment extends k.m.b.c {
                         return;
                     } catch (Exception exception) {
                         k_2.c(clickedView);
-                        Snackbar.make(clickedView, "Error while downloading file", -1).show();
+                        Snackbar.make(clickedView, "Error while downloading file", Snackbar.LENGTH_SHORT).show();
                         return;
                     }
                 } else {

@@ -51,8 +51,7 @@ public final class XtreamApiClient {
         if (!k_2.a("",baseUrl) || currentApi == null) {
 
 
-            e.h.c.j_2 gsonInstance = new e.h.c.j_2(o_2.i, e.h.c.c.IDENTITY, new HashMap(), false, false, false, true, false, true, false, e.h.c.x.DEFAULT, null, 2, 2, new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
-            j_2 gson = gsonInstance;
+            j_2 gson = new e.h.c.j_2(o_2.i, e.h.c.c.IDENTITY, new HashMap(), false, false, false, true, false, true, false, e.h.c.x.DEFAULT, null, 2, 2, new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
             List  converterFactories = new ArrayList();
             List  callAdapterFactories = new ArrayList();
             d0.a clientBuilder = new d0.a();
@@ -99,9 +98,9 @@ public final class XtreamApiClient {
             if (platform.a) {
                 converterList.addAll(Collections.singletonList(t.a));
             }
-            List unmodifiableList = Collections.unmodifiableList(converterList);
-            List unmodifiableList2 = Collections.unmodifiableList(adapterList);
-            c0 retrofit = new c0(client, httpUrlOrThrow, unmodifiableList, unmodifiableList2, callbackExecutor, false);
+            List converters = Collections.unmodifiableList(converterList);
+            List callAdapters = Collections.unmodifiableList(adapterList);
+            c0 retrofit = new c0(client, httpUrlOrThrow, converters, callAdapters, callbackExecutor, false);
             if (!XtreamApi.class.isInterface()) {
                 throw new IllegalArgumentException("API declarations must be interfaces.");
             }
@@ -124,11 +123,10 @@ public final class XtreamApiClient {
             }
 
             if (retrofit.f) {
-                x platform2 = x.c;
                 for (Method method : XtreamApi.class.getDeclaredMethods()) {
-                    // Default methods are skipped when platform2.a is set, and static methods
+                    // Default methods are skipped when platform.a is set, and static methods
                     // always are.
-                    if (!(platform2.a && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
+                    if (!(platform.a && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
                         retrofit.b(method);
                     }
                 }
