@@ -39,7 +39,7 @@ public class EpisodeCursorMapper extends k.x.u.a<EpisodeItem> {
         int cIndex10 = k.v.a.g(cursor, "episode_num");
         int cIndex11 = k.v.a.g(cursor, "info");
         // Sized to the row count so the list does not grow while rows are added.
-        ArrayList<EpisodeItem> arrayList = new ArrayList<>(cursor.getCount());
+        ArrayList<EpisodeItem> episodes = new ArrayList<>(cursor.getCount());
         while (cursor.moveToNext()) {
             int dbId = cursor.getInt(cIndex);
             int seasonId = cursor.getInt(cIndex2);
@@ -123,9 +123,9 @@ public class EpisodeCursorMapper extends k.x.u.a<EpisodeItem> {
             Object cast = type.cast(parsed);
             k_2.d(cast, "gson.fromJson(episodeInf\u2026 EpisodeInfo::class.java)");
             // Arguments follow the order in which the columns were read above.
-            arrayList.add(new EpisodeItem(dbId, seasonId, id, title, season, added, containerExtension, customSid, directSource, episodeNum, (EpisodeInfo) cast));
+            episodes.add(new EpisodeItem(dbId, seasonId, id, title, season, added, containerExtension, customSid, directSource, episodeNum, (EpisodeInfo) cast));
         }
-        return arrayList;
+        return episodes;
     }
 
     public EpisodeCursorMapper(k.u.o_2.b<Integer, EpisodeItem> factory, l_2 db, n_2 query, boolean inTransaction, String... tables) {

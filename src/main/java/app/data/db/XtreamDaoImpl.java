@@ -742,11 +742,11 @@ public final class XtreamDaoImpl implements XtreamDao {
                 try {
                     // The list is sized from the row count. It is empty when no season has this
                     // serieId, and it holds null for a row whose seasonId is NULL.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList seasonIds = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        arrayList.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
+                        seasonIds.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
                     }
-                    return arrayList;
+                    return seasonIds;
                 } finally {
                     cursor.close();
                     query.r();
@@ -786,13 +786,13 @@ public final class XtreamDaoImpl implements XtreamDao {
                     int streamTypeIndex = k.v.a.g(cursor, "stream_type");
                     int tvArchiveIndex = k.v.a.g(cursor, "tv_archive");
                     int tvArchiveDurationIndex = k.v.a.g(cursor, "tv_archive_duration");
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList streams = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // The text columns may come back as null. The integer columns are read
                         // with no null check.
-                        arrayList.add(new XtreamLiveStream(cursor.getInt(idIndex), cursor.getInt(accountIdIndex), cursor.getString(nameIndex), cursor.getString(addedIndex), cursor.getString(categoryIdIndex), cursor.getString(customSidIndex), cursor.getString(directSourceIndex), cursor.getString(epgChannelIdIndex), cursor.getString(isAdultIndex), cursor.getString(streamIconIndex), cursor.getInt(streamIdIndex), cursor.getString(streamTypeIndex), cursor.getInt(tvArchiveIndex), cursor.getInt(tvArchiveDurationIndex)));
+                        streams.add(new XtreamLiveStream(cursor.getInt(idIndex), cursor.getInt(accountIdIndex), cursor.getString(nameIndex), cursor.getString(addedIndex), cursor.getString(categoryIdIndex), cursor.getString(customSidIndex), cursor.getString(directSourceIndex), cursor.getString(epgChannelIdIndex), cursor.getString(isAdultIndex), cursor.getString(streamIconIndex), cursor.getInt(streamIdIndex), cursor.getString(streamTypeIndex), cursor.getInt(tvArchiveIndex), cursor.getInt(tvArchiveDurationIndex)));
                     }
-                    return arrayList;
+                    return streams;
                 } finally {
                     cursor.close();
                     query.r();
@@ -826,13 +826,13 @@ public final class XtreamDaoImpl implements XtreamDao {
                     int containerExtensionIndex = k.v.a.g(cursor, "container_extension");
                     int ratingIndex = k.v.a.g(cursor, "rating_5based");
                     int streamIconIndex = k.v.a.g(cursor, "stream_icon");
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList movies = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Only the rating is checked for NULL, and a NULL rating becomes null
                         // rather than 0.0.
-                        arrayList.add(new XtreamMovie(cursor.getInt(idIndex), cursor.getInt(accountIdIndex), cursor.getString(nameIndex), cursor.getInt(streamIdIndex), cursor.getString(streamTypeIndex), cursor.getString(addedIndex), cursor.getString(categoryIdIndex), cursor.getString(containerExtensionIndex), cursor.isNull(ratingIndex) ? null : Double.valueOf(cursor.getDouble(ratingIndex)), cursor.getString(streamIconIndex)));
+                        movies.add(new XtreamMovie(cursor.getInt(idIndex), cursor.getInt(accountIdIndex), cursor.getString(nameIndex), cursor.getInt(streamIdIndex), cursor.getString(streamTypeIndex), cursor.getString(addedIndex), cursor.getString(categoryIdIndex), cursor.getString(containerExtensionIndex), cursor.isNull(ratingIndex) ? null : Double.valueOf(cursor.getDouble(ratingIndex)), cursor.getString(streamIconIndex)));
                     }
-                    return arrayList;
+                    return movies;
                 } finally {
                     cursor.close();
                     query.r();
