@@ -7,7 +7,6 @@ import e.h.c.x;
 import java.util.Collections;
 
 public final class GsonHolder {
-    public static final GsonHolder INSTANCE = null;
     /**
      * One instance is shared by every mapped row, so none is built per episode.
      */

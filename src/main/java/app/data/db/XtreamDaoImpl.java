@@ -165,7 +165,6 @@ public final class XtreamDaoImpl implements XtreamDao {
                 statement.R(10, episodeItem.getEpisode_num());
                 // Column 11 is always bound from the serialized info and, unlike the text columns
                 // above, has no NULL branch.
-                GsonHolder gsonHolder = GsonHolder.INSTANCE;
                 EpisodeInfo info = episodeItem.getInfo();
                 k_2.e(info, "episodeInfo");
                 // The episode info is stored as a JSON string
