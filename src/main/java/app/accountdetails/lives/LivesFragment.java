@@ -54,16 +54,16 @@ public final class LivesFragment extends InjectableFragmentBase {
                 String path = stringBuilder.toString();
                 String url;
                 if (!i.c(getUrl(), "/", false, 2)) {
-                    StringBuilder stringBuilder2 = new StringBuilder();
-                    stringBuilder2.append(getUrl());
-                    stringBuilder2.append('/');
-                    stringBuilder2.append(path);
-                    url = stringBuilder2.toString();
+                    StringBuilder urlBuilder = new StringBuilder();
+                    urlBuilder.append(getUrl());
+                    urlBuilder.append('/');
+                    urlBuilder.append(path);
+                    url = urlBuilder.toString();
                 } else {
-                    StringBuilder stringBuilder3 = new StringBuilder();
-                    stringBuilder3.append(getUrl());
-                    stringBuilder3.append(path);
-                    url = stringBuilder3.toString();
+                    StringBuilder urlBuilder = new StringBuilder();
+                    urlBuilder.append(getUrl());
+                    urlBuilder.append(path);
+                    url = urlBuilder.toString();
                 }
 
                 openPlayer(url, channelItem.title);
