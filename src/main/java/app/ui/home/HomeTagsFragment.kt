@@ -136,10 +136,6 @@ class HomeTagsFragment : HomeFragmentBase() {
             }
     }
 
-    companion object{
-        private const val DEFAULT_INDEX = 0
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         bannerLayout = view.findViewById<FrameLayout?>(R.id.home_bannerLayout)
         val b = bannerLayout

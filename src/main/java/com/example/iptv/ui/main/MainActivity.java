@@ -116,7 +116,6 @@ public final class MainActivity extends InjectableActivity implements e.a.a.d.a,
     }
 
     public DrawerHolder drawerMenu;
-    public static final int INITIAL_VALUE = 0;
 
     public MainPagerAdapter pagerAdapter;
 
