@@ -19,7 +19,7 @@ class AddNewAccount (
 
         try {
             // The base URL is set before the api is used for the login request.
-            viewModel.repository.api.setBaseUrl2(serverUrl)
+            viewModel.repository.api.setBaseUrl(serverUrl)
 
             val response = viewModel.repository.api.api.getAccountInfo(
                 username,

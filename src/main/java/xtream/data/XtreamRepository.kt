@@ -40,7 +40,7 @@ class XtreamRepository(
     suspend fun loadLiveStreams(account: XtreamAccount): Int {
 
         // The base URL is set from this account before each request.
-        api.setBaseUrl2(account.url)
+        api.setBaseUrl(account.url)
         val list = api.api.getLiveStreams(
             account.username,
             account.password,
@@ -60,7 +60,7 @@ class XtreamRepository(
     }
 
     suspend fun loadMovies(account: XtreamAccount): Int {
-        api.setBaseUrl2(account.url)
+        api.setBaseUrl(account.url)
         val list = api.api.getMovies(
             account.username,
             account.password,
@@ -77,7 +77,7 @@ class XtreamRepository(
     }
 
     suspend fun loadSeries(account: XtreamAccount): Int {
-        api.setBaseUrl2(account.url)
+        api.setBaseUrl(account.url)
         val list = api.api.getSeries(
             account.username,
             account.password,

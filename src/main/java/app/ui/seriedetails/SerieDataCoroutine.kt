@@ -23,7 +23,7 @@ class SerieDataCoroutine(
                 val url = baseUrl!!
                 val user = username!!
                 val pass = password!!
-                repo.api.setBaseUrl2(url)
+                repo.api.setBaseUrl(url)
                 val serie = repo.api.api.getSerieInfo(user, pass, serieId, "get_series_info")
                 // Seasons are matched to episodes by season number as a string key. A season with
                 // no episode entry is not stored.

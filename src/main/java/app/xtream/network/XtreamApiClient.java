@@ -29,7 +29,7 @@ import r.t;
 import r.x;
 
 /**
- * Builds and holds the Retrofit proxy for XtreamApi. getApi throws until setBaseUrl2 has built
+ * Builds and holds the Retrofit proxy for XtreamApi. getApi throws until setBaseUrl has built
  * one.
  */
 public final class XtreamApiClient {
@@ -43,7 +43,7 @@ public final class XtreamApiClient {
       return api;
     }
 
-    public final void setBaseUrl2(String baseUrl) {
+    public final void setBaseUrl(String baseUrl) {
         k_2.e(baseUrl, "baseUrl");
         Object currentApi = api;
         // An empty baseUrl keeps the existing api. Any other value, or a missing api, builds a new
