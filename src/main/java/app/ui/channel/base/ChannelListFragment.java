@@ -74,16 +74,16 @@ public abstract class ChannelListFragment extends BaseFragment implements Channe
     public void onFavoriteChanged(ChannelItem channelItem, boolean favorite) {
         Intrinsics.checkNotNullParameter(channelItem, "channelItem");
         // The in-memory flag changes at once. The stored row is only updated when the presenter is
-        // a RepositoryFragment. Otherwise the change is not persisted.
+        // a RepositoryViewModel. Otherwise the change is not persisted.
         channelItem.favorite = favorite;
         FilterViewModel presenter = getPresenter();
-        if (!(presenter instanceof RepositoryFragment)) {
+        if (!(presenter instanceof RepositoryViewModel)) {
             presenter = null;
         }
-        RepositoryFragment repositoryFragment = (RepositoryFragment) presenter;
-        if (repositoryFragment != null) {
+        RepositoryViewModel repositoryViewModel = (RepositoryViewModel) presenter;
+        if (repositoryViewModel != null) {
             Intrinsics.checkNotNullParameter(channelItem, "channelItem");
-            m_2.j0(f.B(repositoryFragment), null, null, new UpdateChannelSuspend(repositoryFragment, channelItem), 3, null);
+            m_2.j0(f.B(repositoryViewModel), null, null, new UpdateChannelSuspend(repositoryViewModel, channelItem), 3, null);
         }
     }
 

@@ -7,14 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The job that ChannelListFragment launches to store a channel. */
-class UpdateChannelSuspend(private val fragment: RepositoryFragment, private val channel: ChannelItem) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fragment.updateChannel(channel)
+class UpdateChannelSuspend(private val viewModel: RepositoryViewModel, private val channel: ChannelItem) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateChannel(channel)
 }
 
 /**
  * Switches to the IO dispatcher so the DAO write stays off the caller's thread.
  */
-suspend fun RepositoryFragment.updateChannel(channel: ChannelItem) {
+suspend fun RepositoryViewModel.updateChannel(channel: ChannelItem) {
     withContext(Dispatchers.IO){
         repository.UpdateChannelCoroutine(channel)
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import app.data.Repository;
 import app.data.entity.ChannelItem;
-import app.ui.channel.base.RepositoryFragment;
+import app.ui.channel.base.RepositoryViewModel;
 import app.ui.favorites.FavoriteQueryLambda;
 import app.channels.ui.DataFilters;
 
@@ -14,9 +14,9 @@ import k.u.w0;
 import androidx.paging.PagingData;
 
 /**
- * Paged favorites built from the repository; filters comes from RepositoryFragment.
+ * Paged favorites built from the repository; filters comes from RepositoryViewModel.
  */
-public final class FavoriteViewModel extends RepositoryFragment {
+public final class FavoriteViewModel extends RepositoryViewModel {
     public final Repository favoritesRepository;
 
     public FavoriteViewModel(Repository repository) {

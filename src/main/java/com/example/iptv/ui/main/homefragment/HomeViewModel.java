@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import app.data.FileWithGroups;
 import app.data.Repository;
 import app.data.entity.ChannelItem;
-import app.ui.channel.base.RepositoryFragment;
+import app.ui.channel.base.RepositoryViewModel;
 import app.ui.home.HomeQueryLambda;
 import app.channels.ui.DataFilters;
 
@@ -15,9 +15,9 @@ import k.u.w0;
 import androidx.paging.PagingData;
 
 /**
- * Paged home list built from the repository; filters comes from RepositoryFragment.
+ * Paged home list built from the repository; filters comes from RepositoryViewModel.
  */
-public final class HomeViewModel extends RepositoryFragment {
+public final class HomeViewModel extends RepositoryViewModel {
     public final Repository homeRepository;
 
     public HomeViewModel(Repository repository) {

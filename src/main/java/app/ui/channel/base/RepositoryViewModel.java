@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Base for presenters that read and write channels through the repository.
  */
-public abstract class RepositoryFragment extends FilterViewModel {
+public abstract class RepositoryViewModel extends FilterViewModel {
     public final Repository repository;
 
     /**
      * Rejects a null repository, so subclasses can use the field unchecked.
      */
-    public RepositoryFragment(Repository repository) {
+    public RepositoryViewModel(Repository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
