@@ -16,7 +16,7 @@ import app.accountdetails.AccountDetailsInjector;
 import app.addaccount.AddAccountComponent;
 import app.ui.main.jobs.MainActivityInjector;
 import app.ui.seriedetails.SerieDetailsComponent;
-import app.xtream.ui.accounts.AccountClickCallback;
+import app.xtream.ui.accounts.AccountsActivityInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -31,7 +31,7 @@ import k.p.p0;
  */
 public abstract class ActivityInjectorBase implements ActivityComponent, GeneratedComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, MainActivityInjector, SerieDetailsComponent,
-        AccountDetailsInjector, AccountClickCallback, AddAccountComponent, app.obvonix.ui.ActivityInjector {
+        AccountDetailsInjector, AccountsActivityInjector, AddAccountComponent, app.obvonix.ui.ActivityInjector {
 
     public abstract void injectMainActivity(MainActivity mainActivity);
 
@@ -67,7 +67,7 @@ public abstract class ActivityInjectorBase implements ActivityComponent, Generat
     }
 
     @Override
-    public void onAccountsReady(AccountsActivity accountsActivity) {
+    public void inject(AccountsActivity accountsActivity) {
         injectAccounts(accountsActivity);
     }
 

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.accountdetails.lives.LivesFragment;
 import app.accountdetails.lives.LivesFragmentInjector;
-import app.ui.episodes.EpisodeSelectionCallback;
+import app.ui.episodes.EpisodesFragmentInjector;
 import app.ui.episodes.EpisodesFragment;
 import app.ui.favorites.FavoritesComponent;
 import app.ui.favorites.FavoritesFragment;
@@ -25,7 +25,7 @@ import k.p.p0;
  * matching inject method here.
  */
 public abstract class FragmentInjectorBase implements FragmentComponent, GeneratedComponent, MovieFragmentInjector,
-        SerieFragmentInjector, HomeComponent, FavoritesComponent, LivesFragmentInjector, EpisodeSelectionCallback {
+        SerieFragmentInjector, HomeComponent, FavoritesComponent, LivesFragmentInjector, EpisodesFragmentInjector {
 
     public abstract void injectMovieListFragment(MovieListFragment movieListFragment);
 
@@ -67,7 +67,7 @@ public abstract class FragmentInjectorBase implements FragmentComponent, Generat
     }
 
     @Override
-    public void onEpisodeSelected(EpisodesFragment episodesFragment) {
+    public void inject(EpisodesFragment episodesFragment) {
         injectEpisodesFragment(episodesFragment);
     }
 }

@@ -26,9 +26,9 @@ public abstract class EpisodesBaseFragment extends BaseListFragment implements l
     public final void initializeComponentContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new l.a.a.c.c.f(super.getContext(), this);
-            EpisodeSelectionCallback episodeSelectionCallback = (EpisodeSelectionCallback) this.g();
+            EpisodesFragmentInjector injector = (EpisodesFragmentInjector) this.g();
             EpisodesFragment episodesFragment = (EpisodesFragment) this;
-            episodeSelectionCallback.onEpisodeSelected(episodesFragment);
+            injector.inject(episodesFragment);
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class AccountsBaseActivity extends BaseActivity implements l.a.b
      */
     @Override
     public void onCreate(Bundle bundle) {
-        ((AccountClickCallback) g()).onAccountsReady((AccountsActivity) this);
+        ((AccountsActivityInjector) g()).inject((AccountsActivity) this);
         super.onCreate(bundle);
     }
 

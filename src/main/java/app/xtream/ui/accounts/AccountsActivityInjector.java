@@ -5,6 +5,6 @@ import com.example.iptv.xtream.ui.account.AccountsActivity;
 /**
  * Invoked from AccountsBaseActivity.onCreate, before the superclass onCreate runs.
  */
-public interface AccountClickCallback {
-    void onAccountsReady(AccountsActivity accountsActivity);
+public interface AccountsActivityInjector {
+    void inject(AccountsActivity accountsActivity);
 }

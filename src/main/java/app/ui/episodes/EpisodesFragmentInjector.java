@@ -3,6 +3,6 @@ package app.ui.episodes;
 /**
  * Called once per fragment, when its wrapped component context is first created.
  */
-public interface EpisodeSelectionCallback {
-    void onEpisodeSelected(EpisodesFragment episodesFragment);
+public interface EpisodesFragmentInjector {
+    void inject(EpisodesFragment episodesFragment);
 }
