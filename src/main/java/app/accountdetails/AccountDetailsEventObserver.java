@@ -37,14 +37,14 @@ public final class AccountDetailsEventObserver<T> implements Observer {
         } else if (event instanceof AccountDetailsEvent.Failure) {
             Exception exception = ((AccountDetailsEvent.Failure) event).error;
             Log.e("AccountDetails", "showError: ", exception);
-            TextView errorView = (TextView) this.accountDetails._$_findCachedViewById(R.id.pagerLayoutError);
+            TextView errorView = (TextView) this.accountDetails.findCachedViewById(R.id.pagerLayoutError);
             errorView.setText(exception.getMessage());
-            ProgressBar progressBar = (ProgressBar) this.accountDetails._$_findCachedViewById(R.id.loadingProgressBar);
+            ProgressBar progressBar = (ProgressBar) this.accountDetails.findCachedViewById(R.id.loadingProgressBar);
             // The progress bar and tabs are hidden so that only the error text stays visible.
             ViewUtils.hide(progressBar);
-            TextView shownErrorView = (TextView) this.accountDetails._$_findCachedViewById(R.id.pagerLayoutError);
+            TextView shownErrorView = (TextView) this.accountDetails.findCachedViewById(R.id.pagerLayoutError);
             ViewUtils.show(shownErrorView);
-            TabLayout tabs = (TabLayout) this.accountDetails._$_findCachedViewById(R.id.tabs);
+            TabLayout tabs = (TabLayout) this.accountDetails.findCachedViewById(R.id.tabs);
             ViewUtils.hide(tabs);
         }
     }

@@ -27,21 +27,21 @@ public final class AccountInfoObserver<T> implements Observer {
     @Override
     public void onChanged(Object value) {
         XtreamAccount account = (XtreamAccount) value;
-        TextView textView = (TextView) this.accountDetails._$_findCachedViewById(R.id.accountName);
+        TextView textView = (TextView) this.accountDetails.findCachedViewById(R.id.accountName);
         k_2.d(textView, "accountName");
         textView.setText(account.getName());
-        textView = (TextView) this.accountDetails._$_findCachedViewById(R.id.accountCreateDate);
+        textView = (TextView) this.accountDetails.findCachedViewById(R.id.accountCreateDate);
         k_2.d(textView, "accountCreateDate");
         // The account is checked here, after getName() was already called on it above.
         k_2.d(account, "account");
         textView.setText(XtreamAccountKt.parsCreatedDate(account));
-        textView = (TextView) this.accountDetails._$_findCachedViewById(R.id.accountExpDate);
+        textView = (TextView) this.accountDetails.findCachedViewById(R.id.accountExpDate);
         k_2.d(textView, "accountExpDate");
         textView.setText(XtreamAccountKt.parsExpDate(account));
-        textView = (TextView) this.accountDetails._$_findCachedViewById(R.id.accountUsername);
+        textView = (TextView) this.accountDetails.findCachedViewById(R.id.accountUsername);
         k_2.d(textView, "accountUsername");
         textView.setText(account.getUsername());
-        textView = (TextView) this.accountDetails._$_findCachedViewById(R.id.accountStatu);
+        textView = (TextView) this.accountDetails.findCachedViewById(R.id.accountStatu);
         k_2.d(textView, "accountStatu");
         // The resource string is used as a format with the status as its only argument. A format
         // that needs more arguments throws MissingFormatArgumentException.

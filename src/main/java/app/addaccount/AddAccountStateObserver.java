@@ -30,14 +30,14 @@ public final class AddAccountStateObserver<T> implements Observer<AccountDetails
         if (it instanceof AccountDetailsEvent.Failure) {
             Exception error = ((AccountDetailsEvent.Failure) it).error;
             // Stop the progress indicator, re-enable login and report the failure
-            ProgressBar loginProgressBar = (ProgressBar) this.activity._$_findCachedViewById(R.id.loginProgressBar);
+            ProgressBar loginProgressBar = (ProgressBar) this.activity.findCachedViewById(R.id.loginProgressBar);
             ViewUtils.hide(loginProgressBar);
-            Button loginButton = (Button) this.activity._$_findCachedViewById(R.id.loginButton);
+            Button loginButton = (Button) this.activity.findCachedViewById(R.id.loginButton);
             ViewUtils.show(loginButton);
             String message = error.getMessage();
             // An exception with a null message is shown as "unknown error", so the snackbar always
             // has text. The full exception still goes to the log below.
-            Snackbar.make((Button) this.activity._$_findCachedViewById(R.id.loginButton), message == null ? "unknown error" : message, Snackbar.LENGTH_LONG).show();
+            Snackbar.make((Button) this.activity.findCachedViewById(R.id.loginButton), message == null ? "unknown error" : message, Snackbar.LENGTH_LONG).show();
             Log.e("AddAccountActivity", "showError: ", error);
         } else if (it instanceof AccountDetailsEvent.Success) {
             Object data = ((AccountDetailsEvent.Success) it).data;

@@ -75,15 +75,15 @@ public final class SerieDetailsStateObserver<T> implements Observer<AccountDetai
                     // and "Season 2".
                     adapter.titles.add("Season " + (i + 1));
                 }
-                ViewPager fragmentsPagerView = (ViewPager) this.activity._$_findCachedViewById(R.id.fragmentsPagerView);
+                ViewPager fragmentsPagerView = (ViewPager) this.activity.findCachedViewById(R.id.fragmentsPagerView);
                 // The adapter must be set before the tabs are linked below, so the tabs can read
                 // its titles.
                 fragmentsPagerView.setAdapter(adapter);
-                ViewPager fragmentsPagerView2 = (ViewPager) this.activity._$_findCachedViewById(R.id.fragmentsPagerView);
+                ViewPager fragmentsPagerView2 = (ViewPager) this.activity.findCachedViewById(R.id.fragmentsPagerView);
                 // Keeps every season page alive instead of recreating it on swipe. With 4 seasons
                 // the limit is 4.
                 fragmentsPagerView2.setOffscreenPageLimit(adapter.getCount());
-                ((TabLayout) this.activity._$_findCachedViewById(R.id.seasonsTabs)).setupWithViewPager((ViewPager) this.activity._$_findCachedViewById(R.id.fragmentsPagerView));
+                ((TabLayout) this.activity.findCachedViewById(R.id.seasonsTabs)).setupWithViewPager((ViewPager) this.activity.findCachedViewById(R.id.fragmentsPagerView));
                 // Loading is cleared only after the pager and tabs are fully set up.
                 this.activity.showLoading(false);
             }

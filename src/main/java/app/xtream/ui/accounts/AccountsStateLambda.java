@@ -45,14 +45,14 @@ public final class AccountsStateLambda extends l_2 implements o.r.b.l_2 {
             AccountsActivity.setLoadingState(activity, true);
         } else {
             if (showEmpty) {
-                View recyclerView = activity._$_findCachedViewById(R.id.accountsRecyclerView);
+                View recyclerView = activity.findCachedViewById(R.id.accountsRecyclerView);
                 k_2.d(recyclerView, "accountsRecyclerView");
                 // The list and progress bar are hidden and only the empty text shows.
                 recyclerView.setVisibility(View.GONE);
-                View progressBar = activity._$_findCachedViewById(R.id.accountsProgress);
+                View progressBar = activity.findCachedViewById(R.id.accountsProgress);
                 k_2.d(progressBar, "accountsProgress");
                 progressBar.setVisibility(View.GONE);
-                View textView = activity._$_findCachedViewById(R.id.accountsEmptyView);
+                View textView = activity.findCachedViewById(R.id.accountsEmptyView);
                 k_2.d(textView, "accountsEmptyView");
                 textView.setVisibility(View.VISIBLE);
             } else {

@@ -41,8 +41,7 @@ import o.r.c.u;
  * Screen that lists saved accounts in a paged list. Its menu opens the add-account screen.
  */
 public final class AccountsActivity extends AccountsBaseActivity {
-    public static final int ZERO = 0;
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
     public AccountsAdapter accountsAdapter;
     public SharedPreferences preferences;
     /**
@@ -53,14 +52,14 @@ public final class AccountsActivity extends AccountsBaseActivity {
 
     // Shows either the list or the progress bar; the empty view stays hidden.
     public static final void setLoadingState(AccountsActivity activity, boolean loading) {
-        RecyclerView recyclerView = (RecyclerView) activity._$_findCachedViewById(R.id.accountsRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) activity.findCachedViewById(R.id.accountsRecyclerView);
         k_2.d(recyclerView, "accountsRecyclerView");
         // Exactly one of the list and the progress bar shows.
         recyclerView.setVisibility(!loading ? View.VISIBLE : View.GONE);
-        ProgressBar progressBar = (ProgressBar) activity._$_findCachedViewById(R.id.accountsProgress);
+        ProgressBar progressBar = (ProgressBar) activity.findCachedViewById(R.id.accountsProgress);
         k_2.d(progressBar, "accountsProgress");
         progressBar.setVisibility(!loading ? View.GONE : View.VISIBLE);
-        TextView textView = (TextView) activity._$_findCachedViewById(R.id.accountsEmptyView);
+        TextView textView = (TextView) activity.findCachedViewById(R.id.accountsEmptyView);
         k_2.d(textView, "accountsEmptyView");
         textView.setVisibility(View.GONE);
     }
@@ -69,14 +68,14 @@ public final class AccountsActivity extends AccountsBaseActivity {
      * Looks up each view id once and keeps the result. A null result is stored but still reads as
      * a miss, so an absent id is looked up again on every call.
      */
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
             view = findViewById(id);
-            this._$_findViewCache.put(Integer.valueOf(id), view);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -102,7 +101,7 @@ public final class AccountsActivity extends AccountsBaseActivity {
         // The layout must be set before any cached view lookup, or the toolbar and list below are
         // not found.
         setContentView(layoutResId());
-        E((Toolbar) _$_findCachedViewById(R.id.accountsToolbar));
+        E((Toolbar) findCachedViewById(R.id.accountsToolbar));
         a actionBar = A();
         if (actionBar != null) {
             actionBar.m(true);
@@ -110,7 +109,7 @@ public final class AccountsActivity extends AccountsBaseActivity {
         // The click and load-state listeners are attached before the adapter is given to the list.
         this.accountsAdapter = new AccountsAdapter(new AccountDetailsLambda(this));
         this.accountsAdapter.p(new AccountsStateLambda(this));
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.accountsRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.accountsRecyclerView);
         k_2.d(recyclerView, "accountsRecyclerView");
         AccountsAdapter adapter = this.accountsAdapter;
         if (adapter == null) {

@@ -38,8 +38,7 @@ import o.r.c.u;
  * is ready.
  */
 public final class AccountDetails extends AccountDetailsActivityBase implements StreamCallback {
-    public static final int ZERO = 0;
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
     /**
      * -1 means no account. onCreate finishes the screen when the intent carries no "account_id".
      */
@@ -55,43 +54,43 @@ public final class AccountDetails extends AccountDetailsActivityBase implements 
         r_2 fragmentManager = accountDetails.v();
         k_2.d(fragmentManager, "supportFragmentManager");
         AccountPagerAdapter accountPagerAdapter = new AccountPagerAdapter(xtreamAccount, fragmentManager);
-        ViewPager viewPager = (ViewPager) accountDetails._$_findCachedViewById(R.id.fragmentsPagerView);
+        ViewPager viewPager = (ViewPager) accountDetails.findCachedViewById(R.id.fragmentsPagerView);
         k_2.d(viewPager, "fragmentsPagerView");
         viewPager.setAdapter(accountPagerAdapter);
-        ViewPager viewPager2 = (ViewPager) accountDetails._$_findCachedViewById(R.id.fragmentsPagerView);
+        ViewPager viewPager2 = (ViewPager) accountDetails.findCachedViewById(R.id.fragmentsPagerView);
         k_2.d(viewPager2, "fragmentsPagerView");
         viewPager2.setOffscreenPageLimit(accountPagerAdapter.c());
-        ViewPager viewPager3 = (ViewPager) accountDetails._$_findCachedViewById(R.id.fragmentsPagerView);
+        ViewPager viewPager3 = (ViewPager) accountDetails.findCachedViewById(R.id.fragmentsPagerView);
         k_2.d(viewPager3, "fragmentsPagerView");
         ViewUtils.show(viewPager3);
-        ProgressBar progressBar = (ProgressBar) accountDetails._$_findCachedViewById(R.id.loadingProgressBar);
+        ProgressBar progressBar = (ProgressBar) accountDetails.findCachedViewById(R.id.loadingProgressBar);
         k_2.d(progressBar, "loadingProgressBar");
         ViewUtils.hide(progressBar);
-        TextView textView = (TextView) accountDetails._$_findCachedViewById(R.id.pagerLayoutError);
+        TextView textView = (TextView) accountDetails.findCachedViewById(R.id.pagerLayoutError);
         k_2.d(textView, "pagerLayoutError");
         ViewUtils.hide(textView);
-        ViewPager viewPager4 = (ViewPager) accountDetails._$_findCachedViewById(R.id.fragmentsPagerView);
+        ViewPager viewPager4 = (ViewPager) accountDetails.findCachedViewById(R.id.fragmentsPagerView);
         k_2.d(viewPager4, "fragmentsPagerView");
         // Reset to the first page so a rebuilt pager does not keep a stale position.
         viewPager4.setCurrentItem(0);
-        TabLayout tabLayout = (TabLayout) accountDetails._$_findCachedViewById(R.id.tabs);
+        TabLayout tabLayout = (TabLayout) accountDetails.findCachedViewById(R.id.tabs);
         k_2.d(tabLayout, "tabs");
         ViewUtils.show(tabLayout);
-        ((TabLayout) accountDetails._$_findCachedViewById(R.id.tabs)).setupWithViewPager((ViewPager) accountDetails._$_findCachedViewById(R.id.fragmentsPagerView));
+        ((TabLayout) accountDetails.findCachedViewById(R.id.tabs)).setupWithViewPager((ViewPager) accountDetails.findCachedViewById(R.id.fragmentsPagerView));
     }
 
     /**
      * Looks up each view id once and keeps the result. A null result is stored but still reads as
      * a miss, so an absent id is looked up again on every call.
      */
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
             view = findViewById(id);
-            this._$_findViewCache.put(Integer.valueOf(id), view);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -114,7 +113,7 @@ public final class AccountDetails extends AccountDetailsActivityBase implements 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        E((Toolbar) _$_findCachedViewById(R.id.accounDetailsToolbar));
+        E((Toolbar) findCachedViewById(R.id.accounDetailsToolbar));
         a actionBar = A();
         if (actionBar != null) {
             actionBar.m(true);

@@ -34,8 +34,7 @@ import o.x.i;
  * Form screen for adding an account; the four fields are validated before the add is started.
  */
 public final class AddAccountActivity extends AddAccountBaseActivity {
-    public static final int ZERO = 0;
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
     public final Lazy viewModelLazy;
 
     /**
@@ -60,7 +59,7 @@ public final class AddAccountActivity extends AddAccountBaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_add_new_account);
-        this.setSupportActionBar((Toolbar) _$_findCachedViewById(R.id.addNewAccountToolbar));
+        this.setSupportActionBar((Toolbar) findCachedViewById(R.id.addNewAccountToolbar));
         androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         // The action bar can be absent, so it is only configured when present.
         if (actionBar != null) {
@@ -72,14 +71,14 @@ public final class AddAccountActivity extends AddAccountBaseActivity {
      * Caches views by id. A lookup that finds nothing stores null, which reads as absent, so it is
      * tried again on the next call.
      */
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            view = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -90,18 +89,18 @@ public final class AddAccountActivity extends AddAccountBaseActivity {
         // The button stays hidden and the progress bar shown for the whole attempt; both are
         // restored below only when validation fails.
         ViewUtils.hide(view);
-        ProgressBar progressBar = (ProgressBar) _$_findCachedViewById(R.id.loginProgressBar);
+        ProgressBar progressBar = (ProgressBar) findCachedViewById(R.id.loginProgressBar);
         k_2.d(progressBar, "loginProgressBar");
         ViewUtils.show(progressBar);
 
         String name =
-                ViewUtils.getText((EditText) _$_findCachedViewById(R.id.accountName));
+                ViewUtils.getText((EditText) findCachedViewById(R.id.accountName));
         String url =
-                ViewUtils.getText((EditText) _$_findCachedViewById(R.id.accountUrl));
+                ViewUtils.getText((EditText) findCachedViewById(R.id.accountUrl));
         String username =
-                ViewUtils.getText((EditText) _$_findCachedViewById(R.id.accountUsername));
+                ViewUtils.getText((EditText) findCachedViewById(R.id.accountUsername));
         String password =
-                ViewUtils.getText((EditText) _$_findCachedViewById(R.id.accountPassword));
+                ViewUtils.getText((EditText) findCachedViewById(R.id.accountPassword));
 
         // Later checks override earlier ones, so the topmost invalid field gets the error.
         EditText errorField = null;
@@ -110,12 +109,12 @@ public final class AddAccountActivity extends AddAccountBaseActivity {
         if (i.m(password)) {
             errorMessage = getString(R.string.password_error);
             k_2.d(errorMessage, "getString(R.string.password_error)");
-            errorField = (EditText) _$_findCachedViewById(R.id.accountPassword);
+            errorField = (EditText) findCachedViewById(R.id.accountPassword);
         }
         if (i.m(username)) {
             errorMessage = getString(R.string.username_error);
             k_2.d(errorMessage, "getString(R.string.username_error)");
-            errorField = (EditText) _$_findCachedViewById(R.id.accountUsername);
+            errorField = (EditText) findCachedViewById(R.id.accountUsername);
         }
         // The url must match the platform WEB_URL pattern.
         Pattern pattern = Patterns.WEB_URL;
@@ -123,12 +122,12 @@ public final class AddAccountActivity extends AddAccountBaseActivity {
         if (!new o.x.e_2(pattern).a(url)) {
             errorMessage = getString(R.string.url_error);
             k_2.d(errorMessage, "getString(R.string.url_error)");
-            errorField = (EditText) _$_findCachedViewById(R.id.accountUrl);
+            errorField = (EditText) findCachedViewById(R.id.accountUrl);
         }
         if (i.m(name)) {
             errorMessage = getString(R.string.account_name_error);
             k_2.d(errorMessage, "getString(R.string.account_name_error)");
-            errorField = (EditText) _$_findCachedViewById(R.id.accountName);
+            errorField = (EditText) findCachedViewById(R.id.accountName);
         }
         // Only one field shows an error, and the message always belongs to that field because both
         // are set together.
@@ -148,7 +147,7 @@ public final class AddAccountActivity extends AddAccountBaseActivity {
             return;
         }
         // Reached only when a field was invalid.
-        ProgressBar progressBar2 = (ProgressBar) _$_findCachedViewById(R.id.loginProgressBar);
+        ProgressBar progressBar2 = (ProgressBar) findCachedViewById(R.id.loginProgressBar);
         k_2.d(progressBar2, "loginProgressBar");
         ViewUtils.hide(progressBar2);
         ViewUtils.show(view);

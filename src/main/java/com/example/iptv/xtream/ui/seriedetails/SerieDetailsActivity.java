@@ -53,7 +53,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
      * extra of any other type reads as null.
      */
     public final o.s.a accountId = IntentExtraDelegate.accountIdExtra;
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     public final o.s.a cover = IntentExtraDelegate.coverExtra;
 
@@ -97,14 +97,14 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
         return sharedPreferences;
     }
 
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            view = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -128,15 +128,15 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.E((Toolbar) _$_findCachedViewById(R.id.serieToolbar));
+        this.E((Toolbar) findCachedViewById(R.id.serieToolbar));
         k.b.c.a actionBar = this.A();
         if (actionBar != null) {
             actionBar.m(true);
         }
-        ImageView imageView = (ImageView) _$_findCachedViewById(R.id.serieCover);
+        ImageView imageView = (ImageView) findCachedViewById(R.id.serieCover);
         k_2.d(imageView, "serieCover");
         ViewUtils.loadImage(imageView, (String) this.cover.a(this, $$delegatedProperties[4]));
-        TextView dateView = (TextView) _$_findCachedViewById(R.id.serieDate);
+        TextView dateView = (TextView) findCachedViewById(R.id.serieDate);
         k_2.d(dateView, "serieDate");
         // A missing release date shows the placeholder N/N.
         String date = (String) this.releaseDate.a(this, $$delegatedProperties[5]);
@@ -144,23 +144,23 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
             date = "N/N";
         }
         dateView.setText(date);
-        TextView ratingView = (TextView) _$_findCachedViewById(R.id.serieRating);
+        TextView ratingView = (TextView) findCachedViewById(R.id.serieRating);
         k_2.d(ratingView, "serieRating");
         // The text rating is on a 10 scale: an extra of "7.5" shows "Rating : 7.5/10", and a
         // missing one shows "nan".
         StringBuilder ratingText = new StringBuilder().append("Rating : ");
         String ratingResult = (String)this.rating.a(SerieDetailsActivity.this, $$delegatedProperties[6]);
         ratingView.setText(ratingText.append(ratingResult == null ? "nan" : ratingResult).append("/10").toString());
-        RatingBar ratingBar = (RatingBar) _$_findCachedViewById(R.id.serieRatingBar);
+        RatingBar ratingBar = (RatingBar) findCachedViewById(R.id.serieRatingBar);
         k_2.d(ratingBar, "serieRatingBar");
         // The bar uses the separate 5-based Double, and an absent value shows zero stars.
         Double ratingValue = (Double) this.rating5Based.a(this, $$delegatedProperties[8]);
         ratingBar.setRating(ratingValue != null ? (float) ratingValue.doubleValue() : 0.0f);
-        Toolbar toolbar = (Toolbar) _$_findCachedViewById(R.id.serieToolbar);
+        Toolbar toolbar = (Toolbar) findCachedViewById(R.id.serieToolbar);
         k_2.d(toolbar, "serieToolbar");
         toolbar.setTitle(getName2());
         setTitle(getName2());
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) _$_findCachedViewById(R.id.collapsingLayout);
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findCachedViewById(R.id.collapsingLayout);
         k_2.d(collapsingToolbarLayout, "collapsingLayout");
         collapsingToolbarLayout.setTitle(getName2());
         // The loading state is set before the request starts, so the pager and tabs stay hidden
@@ -180,16 +180,16 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
      * While loading only the progress bar shows, and in either state the error text is hidden.
      */
     public final void showLoading(boolean loading) {
-        ViewPager viewPager = (ViewPager) _$_findCachedViewById(R.id.fragmentsPagerView);
+        ViewPager viewPager = (ViewPager) findCachedViewById(R.id.fragmentsPagerView);
         k_2.d(viewPager, "fragmentsPagerView");
         viewPager.setVisibility(!loading ? View.VISIBLE : View.GONE);
-        ProgressBar progressBar = (ProgressBar) _$_findCachedViewById(R.id.loadingProgressBar);
+        ProgressBar progressBar = (ProgressBar) findCachedViewById(R.id.loadingProgressBar);
         k_2.d(progressBar, "loadingProgressBar");
         progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
-        TextView textView = (TextView) _$_findCachedViewById(R.id.pagerLayoutError);
+        TextView textView = (TextView) findCachedViewById(R.id.pagerLayoutError);
         k_2.d(textView, "pagerLayoutError");
         ViewUtils.hide(textView);
-        TabLayout tabLayout = (TabLayout) _$_findCachedViewById(R.id.seasonsTabs);
+        TabLayout tabLayout = (TabLayout) findCachedViewById(R.id.seasonsTabs);
         k_2.d(tabLayout, "seasonsTabs");
         tabLayout.setVisibility(!loading ? View.VISIBLE : View.GONE);
     }
@@ -199,19 +199,19 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
      * empty.
      */
     public final void showError(Exception exc) {
-        ViewPager viewPager = (ViewPager) _$_findCachedViewById(R.id.fragmentsPagerView);
+        ViewPager viewPager = (ViewPager) findCachedViewById(R.id.fragmentsPagerView);
         k_2.d(viewPager, "fragmentsPagerView");
         ViewUtils.hide(viewPager);
-        ProgressBar progressBar = (ProgressBar) _$_findCachedViewById(R.id.loadingProgressBar);
+        ProgressBar progressBar = (ProgressBar) findCachedViewById(R.id.loadingProgressBar);
         k_2.d(progressBar, "loadingProgressBar");
         ViewUtils.hide(progressBar);
-        TabLayout tabLayout = (TabLayout) _$_findCachedViewById(R.id.seasonsTabs);
+        TabLayout tabLayout = (TabLayout) findCachedViewById(R.id.seasonsTabs);
         k_2.d(tabLayout, "seasonsTabs");
         ViewUtils.hide(tabLayout);
-        TextView textView = (TextView) _$_findCachedViewById(R.id.pagerLayoutError);
+        TextView textView = (TextView) findCachedViewById(R.id.pagerLayoutError);
         k_2.d(textView, "pagerLayoutError");
         textView.setText(exc.getMessage());
-        TextView textView2 = (TextView) _$_findCachedViewById(R.id.pagerLayoutError);
+        TextView textView2 = (TextView) findCachedViewById(R.id.pagerLayoutError);
         k_2.d(textView2, "pagerLayoutError");
         ViewUtils.show(textView2);
         Log.e("SerieDetailsActivity", "showError: ", exc);
