@@ -15,6 +15,7 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.arch.core.util.Function;
 
 import java.io.File;
 
@@ -64,7 +65,7 @@ public final class f {
     }
 
     /** Transformations.switchMap. */
-    public static <X, Y> LiveData<Y> Z(LiveData<X> source, k.c.a.c.a<X, LiveData<Y>> switchMapFunction) {
+    public static <X, Y> LiveData<Y> Z(LiveData<X> source, Function<X, LiveData<Y>> switchMapFunction) {
         return Transformations.switchMap(source, switchMapFunction);
     }
 

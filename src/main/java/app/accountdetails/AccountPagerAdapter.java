@@ -15,7 +15,7 @@ import java.util.List;
 import k.m.b.r_2;
 import k.m.b.w;
 
-import o.m.e_2;
+import kotlin.collections.CollectionsKt;
 import o.r.c.k_2;
 
 /**
@@ -58,6 +58,6 @@ public final class AccountPagerAdapter extends w {
         SerieListFragment serieListFragment = new SerieListFragment();
         serieListFragment.setArguments(XtreamAccountKt.toBundle(account));
         pages[2] = serieListFragment;
-        this.fragments = e_2.r(pages);
+        this.fragments = CollectionsKt.listOf(pages);
     }
 }

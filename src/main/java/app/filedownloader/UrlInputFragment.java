@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.di.AppComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 import o.r.c.k_2;
 
 /**
@@ -79,7 +80,7 @@ public final class UrlInputFragment extends k.m.b.c {
                 k_2.d(pattern, "Patterns.WEB_URL");
                 // Only text matching Patterns.WEB_URL starts a download. Any other text sets an
                 // error on the field and focuses it.
-                if (new o.x.e_2(pattern).a(url)) {
+                if (new Regex(pattern).matches(url)) {
                     try {
                         // The file goes into the app's downloads folder (AppComponent.provideDownloadDir).
                         String path = ((AppComponent) ((l.a.b.b) urlInputFragment.s0().getApplicationContext()).g()).provideDownloadDir().getPath();

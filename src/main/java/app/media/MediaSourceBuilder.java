@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Objects;
 
 import o.r.c.k_2;
+import kotlin.text.Regex;
 
 /**
  * Build media source according to link.
@@ -46,7 +47,7 @@ public final class MediaSourceBuilder {
         k_2.e(mediaDataSourceFactory, "mediaDataSourceFactory");
         k_2.e(manifestDataSourceFactory, "manifestDataSourceFactory");
 
-        Boolean isNetworkStream = link != null ? (new o.x.e_2(Patterns.WEB_URL)).a(link) : null;
+        Boolean isNetworkStream = link != null ? (new Regex(Patterns.WEB_URL)).matches(link) : null;
 
         // A link that is not a web URL is played as a local file
         if (k_2.a(isNetworkStream, false)) {

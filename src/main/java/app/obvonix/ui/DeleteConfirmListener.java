@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.collection.ArrayMap;
 
 /**
  * On Delete, sends the ticked file ids to DeleteFilesByIds and observes the result with the
@@ -29,7 +30,7 @@ public final class DeleteConfirmListener
 
         FileListAdapter adapter = activity.adapter;
         // keep only the ids whose check box is ticked
-        k.e.a selectedIds = adapter.selectedIds;
+        ArrayMap selectedIds = adapter.selectedIds;
         // LinkedHashMap keeps the selectedIds order in the resulting key set.
         LinkedHashMap selectedMap = new LinkedHashMap();
 

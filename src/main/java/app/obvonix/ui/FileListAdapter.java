@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.collection.ArrayMap;
 
 import app.data.entity.MenuDrawerItem;
 import com.playeriptv77.iptv.R;
@@ -26,7 +27,7 @@ public final class FileListAdapter
         extends z0 {
 
     public boolean selectionMode;
-    public final k.e.a<Integer, Boolean> selectedIds = new k.e.a<>();
+    public final ArrayMap<Integer, Boolean> selectedIds = new ArrayMap<>();
     /**
      * Holds 0 outside selection mode and 1 inside it, as set by the long-click listener and the
      * action-mode callback.
@@ -95,7 +96,7 @@ public final class FileListAdapter
      * always selects.
      */
     public final void toggleSelection(int id) {
-        k.e.a<Integer, Boolean> it = selectedIds;
+        ArrayMap<Integer, Boolean> it = selectedIds;
         if (it.containsKey(id)) {
             Object obj = it.get(id);
             it.put(id, !((Boolean) obj));

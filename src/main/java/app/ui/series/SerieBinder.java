@@ -15,6 +15,7 @@ import com.playeriptv77.iptv.R;
 import o.r.b.q_2;
 import o.r.c.k_2;
 import o.r.c.l_2;
+import kotlin.text.Regex;
 
 /**
  * Binds one serie to a movie_item_layout view: the cover, the decoded title and the click handler.
@@ -58,7 +59,7 @@ public final class SerieBinder extends l_2 implements q_2 {
                 }
                 k_2.b(spanned, "HtmlCompat.fromHtml(this\u2026 imageGetter, tagHandler)");
                 // Turns URL-encoded spaces back into spaces
-                title = new o.x.e_2("%20").b(spanned, " ");
+                title = new Regex("%20").replace(spanned, " ");
             }
             textView.setText(title);
             view.setOnClickListener(new SerieClickListener(this, view, xtreamSerie));

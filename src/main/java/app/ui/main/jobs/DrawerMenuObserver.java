@@ -2,7 +2,7 @@ package app.ui.main.jobs;
 
 import com.example.iptv.ui.main.MainActivity;
 
-import h.a.c1;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class DrawerMenuObserver<T> implements Observer {
             k_2.e(list, "list");
             // The items are applied by the launched DrawerSetItemsSuspend job, not on this call
             // stack.
-            e.a.a.m_2.j0(c1.g, null, null, new DrawerSetItemsSuspend(drawerHolder, list), 3, null);
+            e.a.a.m_2.j0(GlobalScope.INSTANCE, null, null, new DrawerSetItemsSuspend(drawerHolder, list), 3, null);
         }
     }
 }

@@ -12,6 +12,7 @@ import k.u.d1;
 import k.u.v0;
 import k.u.w0;
 import androidx.paging.PagingData;
+import androidx.arch.core.util.Function;
 
 /**
  * Paged favorites built from the repository; filters comes from RepositoryViewModel.
@@ -29,9 +30,9 @@ public final class FavoriteViewModel extends RepositoryViewModel {
      * Each call builds a new LiveData mapped from filters.
      */
     public LiveData<PagingData<ChannelItem>> getFavorites() {
-        return k.h.b.f.Z(filters, new k.c.a.c.a() {
+        return k.h.b.f.Z(filters, new Function() {
             @Override
-            public Object a(Object input) {
+            public Object apply(Object input) {
                 DataFilters it = (DataFilters) input;
                 // A new source is built for every filters value. It differs from HomeViewModel
                 // only in the first w0 argument (5 here, 15 there) and in the query lambda.

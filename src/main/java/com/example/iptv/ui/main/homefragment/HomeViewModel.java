@@ -13,6 +13,7 @@ import k.u.d1;
 import k.u.v0;
 import k.u.w0;
 import androidx.paging.PagingData;
+import androidx.arch.core.util.Function;
 
 /**
  * Paged home list built from the repository; filters comes from RepositoryViewModel.
@@ -29,9 +30,9 @@ public final class HomeViewModel extends RepositoryViewModel {
      * Each call builds a new LiveData mapped from filters.
      */
     public LiveData<PagingData<ChannelItem>> getHome() {
-        return k.h.b.f.Z(filters, new k.c.a.c.a() {
+        return k.h.b.f.Z(filters, new Function() {
             @Override
-            public Object a(Object input) {
+            public Object apply(Object input) {
                 DataFilters it = (DataFilters) input;
                 // Same shape as FavoriteViewModel, except the first w0 argument (15 here, 5 there)
                 // and the HomeQueryLambda.

@@ -16,8 +16,6 @@ import app.addaccount.AddAccountBaseActivity;
 import app.addaccount.AddAccountStateObserver;
 import app.addaccount.AddNewAccount;
 
-import h.a.q0;
-
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -26,6 +24,7 @@ import k.h.b.f;
 import k.p.o0;
 
 import kotlin.Lazy;
+import kotlin.text.Regex;
 import o.r.c.k_2;
 import o.r.c.u;
 import o.x.i;
@@ -119,7 +118,7 @@ public final class AddAccountActivity extends AddAccountBaseActivity {
         // The url must match the platform WEB_URL pattern.
         Pattern pattern = Patterns.WEB_URL;
         k_2.d(pattern, "Patterns.WEB_URL");
-        if (!new o.x.e_2(pattern).a(url)) {
+        if (!new Regex(pattern).matches(url)) {
             errorMessage = getString(R.string.url_error);
             k_2.d(errorMessage, "getString(R.string.url_error)");
             errorField = (EditText) findCachedViewById(R.id.accountUrl);

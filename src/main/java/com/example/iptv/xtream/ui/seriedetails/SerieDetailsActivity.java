@@ -23,7 +23,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.playeriptv77.iptv.R;
 
-import h.a.q0;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.HashMap;
 
@@ -173,7 +173,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
         Integer seriesId = (Integer)this.series_id.a(SerieDetailsActivity.this, $$delegatedProperties[9]);
         // Loads the series with the series id and the account credentials. Any of these is null if
         // its extra was missing. SerieDetailsStateObserver receives the result.
-        k.h.b.f.E(k.h.b.f.B(serieViewModel).getCoroutineContext().plus(q0.b_3), 0L, new SerieDataCoroutine(serieViewModel, seriesId, url, username, password), 2).observe(this, new SerieDetailsStateObserver(this));
+        k.h.b.f.E(k.h.b.f.B(serieViewModel).getCoroutineContext().plus(Dispatchers.getIO()), 0L, new SerieDataCoroutine(serieViewModel, seriesId, url, username, password), 2).observe(this, new SerieDetailsStateObserver(this));
     }
 
     /**
