@@ -48,7 +48,7 @@ public final class SerieDetailsStateObserver<T> implements Observer<AccountDetai
             {
                 // Missing or empty data is reported as an error that names the serie, and no tabs
                 // are built.
-                this.activity.showError(new Exception("No data" + " for " + this.activity.getName2() + " serie", new Throwable(seasons + " empty")));
+                this.activity.showError(new Exception("No data" + " for " + this.activity.getName() + " serie", new Throwable(seasons + " empty")));
             }
             else {
                 ArrayList<Fragment> fragments = new ArrayList<Fragment>(seasons.size());

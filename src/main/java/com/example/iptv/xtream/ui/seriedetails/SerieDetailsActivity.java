@@ -112,7 +112,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
     /**
      * Returns the title, which is null when the name extra is missing.
      */
-    public final String getName2() {
+    public final String getName() {
         return (String) this.name.a(this, $$delegatedProperties[3]);
     }
 
@@ -158,11 +158,11 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
         ratingBar.setRating(ratingValue != null ? (float) ratingValue.doubleValue() : 0.0f);
         Toolbar toolbar = (Toolbar) findCachedViewById(R.id.serieToolbar);
         k_2.d(toolbar, "serieToolbar");
-        toolbar.setTitle(getName2());
-        setTitle(getName2());
+        toolbar.setTitle(getName());
+        setTitle(getName());
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findCachedViewById(R.id.collapsingLayout);
         k_2.d(collapsingToolbarLayout, "collapsingLayout");
-        collapsingToolbarLayout.setTitle(getName2());
+        collapsingToolbarLayout.setTitle(getName());
         // The loading state is set before the request starts, so the pager and tabs stay hidden
         // while data loads.
         showLoading(true);
