@@ -84,11 +84,11 @@ abstract class BaseFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        onShown()
+        clearFindViewByIdCache()
     }
 
 
-    open fun onShown() {
+    open fun clearFindViewByIdCache() {
     }
 
 

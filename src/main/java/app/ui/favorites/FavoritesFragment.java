@@ -140,7 +140,7 @@ public final class FavoritesFragment extends InjectableFragment {
     }
 
     @Override 
-    public void onShown() {
+    public void clearFindViewByIdCache() {
     }
 
     @Override

@@ -62,7 +62,7 @@ class HomeTagsFragment : HomeFragmentBase() {
         bannerAd.onResume()
     }
 
-    override fun onShown() {
+    override fun clearFindViewByIdCache() {
 
     }
 

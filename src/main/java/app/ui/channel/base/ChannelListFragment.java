@@ -52,8 +52,8 @@ public abstract class ChannelListFragment extends BaseFragment implements Channe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        onShown();
-        onShown();
+        clearFindViewByIdCache();
+        clearFindViewByIdCache();
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class ChannelListFragment extends BaseFragment implements Channe
     }
 
     @Override
-    public void onShown() {
+    public void clearFindViewByIdCache() {
     }
 
     @Override 
