@@ -19,7 +19,7 @@ import com.playeriptv77.iptv.R;
 import app.xtream.ui.accounts.AccountDetailsLambda;
 import app.xtream.ui.accounts.AccountsAdapter;
 import app.xtream.ui.accounts.AccountsBaseActivity;
-import app.xtream.ui.accounts.AccountsCountLambda;
+import app.xtream.ui.accounts.AccountsQueryLambda;
 import app.xtream.ui.accounts.AccountsListObserver;
 import app.xtream.ui.accounts.AccountsStateLambda;
 
@@ -122,7 +122,7 @@ public final class AccountsActivity extends AccountsBaseActivity {
         // paging setup.
         Objects.requireNonNull(accountsViewModel);
         // Paged account list with a page size of 10, cached in the view model's scope
-        d1.a(d1.b(new v0(new w0(10, 0, false, 0, 0, 0, 58), null, new AccountsCountLambda(accountsViewModel), 2)), f.B(accountsViewModel)).observe(this, new AccountsListObserver(this));
+        d1.a(d1.b(new v0(new w0(10, 0, false, 0, 0, 0, 58), null, new AccountsQueryLambda(accountsViewModel), 2)), f.B(accountsViewModel)).observe(this, new AccountsListObserver(this));
     }
 
     @Override

@@ -7,10 +7,10 @@ import o.r.c.l_2;
 /**
  * Each call to d() queries every account, with no filter.
  */
-public final class AccountsCountLambda extends l_2 implements o.r.b.a {
+public final class AccountsQueryLambda extends l_2 implements o.r.b.a {
     public final AccountsViewModel viewModel;
 
-    public AccountsCountLambda(AccountsViewModel accountsViewModel) {
+    public AccountsQueryLambda(AccountsViewModel accountsViewModel) {
         super(0);
         viewModel = accountsViewModel;
     }
