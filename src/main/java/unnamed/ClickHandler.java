@@ -40,13 +40,13 @@ public final class ClickHandler implements View.OnClickListener {
                 Boolean selectedFlag = fileListAdapter.selectedIds.get(entity.file.id);
                 k_2.c(selectedFlag);
                 boolean selected = selectedFlag.booleanValue();
-                Integer count = fileListAdapter.selectionState.d();
+                Integer count = fileListAdapter.selectionState.getValue();
                 // With no count stored yet, the counter is left unchanged.
                 if (count != null) {
                     if (selected) {
-                        fileListAdapter.selectionState.k(Integer.valueOf(count.intValue() + 1));
+                        fileListAdapter.selectionState.setValue(Integer.valueOf(count.intValue() + 1));
                     } else if (k_2.g(count, 0) > 0) {
-                        fileListAdapter.selectionState.k(Integer.valueOf(count.intValue() - 1));
+                        fileListAdapter.selectionState.setValue(Integer.valueOf(count.intValue() - 1));
                     }
                 }
                 fileListAdapter.a_4.d(position, 1, null);

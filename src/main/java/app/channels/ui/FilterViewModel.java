@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import k.p.e0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import o.r.c.k_2;
@@ -10,27 +10,27 @@ import o.r.c.k_2;
  */
 public class  FilterViewModel extends ViewModel {
 
- public final e0<DataFilters> filters;
+ public final MutableLiveData<DataFilters> filters;
 
  /**
   * Wraps the text in % on both sides, e.g. "abc" → "%abc%", "" → "%%"; the order is kept.
   */
  public final void setQuery( String query) {
-  DataFilters current = this.filters.d();
+  DataFilters current = this.filters.getValue();
   if (current != null) {
-   this.filters.k(DataFilters.copy$default(current, "%" + query + "%", null, 2));
+   this.filters.setValue(DataFilters.copy$default(current, "%" + query + "%", null, 2));
   }
  }
 
  public final void setOrder( BaseFragment.SortOrder orderKey) {
   k_2.e(orderKey, "order");
-  DataFilters current = this.filters.d();
+  DataFilters current = this.filters.getValue();
   if (current != null) {
-   this.filters.k(DataFilters.copy$default(current, null, orderKey.getKey(), 1));
+   this.filters.setValue(DataFilters.copy$default(current, null, orderKey.getKey(), 1));
   }
  }
 
  public FilterViewModel() {
-  this.filters = new e0<>(new DataFilters(null, null, 3));
+  this.filters = new MutableLiveData<>(new DataFilters(null, null, 3));
  }
 }

@@ -56,7 +56,7 @@ public abstract class FileActionModeCallback
         ObvoNixActivity.ObvoNixActionCallback callback =
                 (ObvoNixActivity.ObvoNixActionCallback) this;
         callback.activity.adapter.selectionMode = false;
-        callback.activity.adapter.selectionState.k(0);
+        callback.activity.adapter.selectionState.setValue(0);
         callback.activity.adapter.a_4.b();
     }
 

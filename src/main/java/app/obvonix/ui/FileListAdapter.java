@@ -15,7 +15,7 @@ import com.playeriptv77.iptv.R;
 
 import java.util.Objects;
 
-import k.p.e0;
+import androidx.lifecycle.MutableLiveData;
 import k.u.z0;
 import unnamed.ClickHandler;
 
@@ -32,7 +32,7 @@ public final class FileListAdapter
      * Holds 0 outside selection mode and 1 inside it, as set by the long-click listener and the
      * action-mode callback.
      */
-    public e0<Integer> selectionState = new e0<>(0);
+    public MutableLiveData<Integer> selectionState = new MutableLiveData<>(0);
     public final LayoutInflater inflater;
     public final FileActionListener listener;
 

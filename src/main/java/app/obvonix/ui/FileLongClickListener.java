@@ -30,7 +30,7 @@ public final class FileLongClickListener
             isHandled = true;
             adapter.listener.onSelectionStarted();
             adapter.selectionMode = true;
-            adapter.selectionState.k(1);
+            adapter.selectionState.setValue(1);
             // Clear first: toggleSelection would otherwise flip a leftover true to false.
             adapter.selectedIds.clear();
             adapter.toggleSelection(file.file.id);

@@ -53,7 +53,7 @@ class ChannelQueriesTest {
     fun homeListsOnlyTheCurrentFileFilteredByNameOrGroupInTheChosenOrder() {
         store()
         val home = HomeViewModel(Repository(dao))
-        val query = { vm: FilterViewModel -> HomeQueryLambda(vm.filters.d(), vm as HomeViewModel).invoke() }
+        val query = { vm: FilterViewModel -> HomeQueryLambda(vm.filters.value, vm as HomeViewModel).invoke() }
         assertEquals(listOf("Zed", "Arena", "Match SPORTY", "Mid"), home.titles("", SortOrder.DEFAULT, query))
         assertEquals(listOf("Arena", "Match SPORTY", "Mid", "Zed"), home.titles("", SortOrder.NAME, query))
         assertEquals(listOf("Mid", "Match SPORTY", "Zed", "Arena"), home.titles("", SortOrder.GROUP, query))
@@ -72,7 +72,7 @@ class ChannelQueriesTest {
             }
         }
         val favorites = FavoriteViewModel(Repository(dao))
-        val query = { vm: FilterViewModel -> FavoriteQueryLambda(vm.filters.d(), vm as FavoriteViewModel).invoke() }
+        val query = { vm: FilterViewModel -> FavoriteQueryLambda(vm.filters.value, vm as FavoriteViewModel).invoke() }
         assertEquals(listOf("Old Sport", "Zed", "Match SPORTY"), favorites.titles("", SortOrder.DEFAULT, query))
         assertEquals(listOf("Match SPORTY", "Old Sport", "Zed"), favorites.titles("", SortOrder.NAME, query))
         assertEquals(listOf("Match SPORTY", "Zed", "Old Sport"), favorites.titles("", SortOrder.GROUP, query))
