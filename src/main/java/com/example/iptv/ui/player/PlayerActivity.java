@@ -343,7 +343,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
         int playerCommand = playingPlayer.n.d(true, playingPlayer.k());
         playingPlayer.V(true, playerCommand, o1.L(true, playerCommand));
 
-        DefaultTimeBar bar = (DefaultTimeBar) this.findViewCached(R.id.exo_progress);
+        DefaultTimeBar bar = (DefaultTimeBar) this.findCachedViewById(R.id.exo_progress);
         // Scrub overlay. a shows it while the thumb moves, c hides it when scrubbing stops, and b
         // does nothing. The current-time label receives the total duration, and the bracketed
         // label receives the scrub position.
@@ -351,7 +351,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
             @Override
             public void a(n_2 timeBar, long positionMs) {
                 k_2.e(timeBar, "timeBar");
-                LinearLayout centerText = (LinearLayout) PlayerActivity.this.findViewCached(R.id.seekbar_center_text);
+                LinearLayout centerText = (LinearLayout) PlayerActivity.this.findCachedViewById(R.id.seekbar_center_text);
                 k_2.d(centerText, "seekbar_center_text");
                 ViewUtils.show(centerText);
                 String secs;
@@ -363,10 +363,10 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
                     o1 seekPlayer = PlayerActivity.this.player;
                     k_2.c(seekPlayer);
                     secsTotal = ViewUtils.formatTime(seekPlayer.E());
-                    TextView currentTimeView = (AppCompatTextView) PlayerActivity.this.findViewCached(R.id.txt_seek_currTime);
+                    TextView currentTimeView = (AppCompatTextView) PlayerActivity.this.findCachedViewById(R.id.txt_seek_currTime);
                     k_2.d(currentTimeView, "txt_seek_currTime");
                     currentTimeView.setText(secsTotal);
-                    TextView secsView = (AppCompatTextView) PlayerActivity.this.findViewCached(R.id.txt_seek_secs);
+                    TextView secsView = (AppCompatTextView) PlayerActivity.this.findCachedViewById(R.id.txt_seek_secs);
                     k_2.d(secsView, "txt_seek_secs");
                     secsView.setText("[ +" + secs + " ]");
                 } catch (Exception e) {
@@ -382,7 +382,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
             @Override
             public void c(n_2 timeBar, long positionMs, boolean canceled) {
                 k_2.e(timeBar, "timeBar");
-                LinearLayout centerText = (LinearLayout) PlayerActivity.this.findViewCached(R.id.seekbar_center_text);
+                LinearLayout centerText = (LinearLayout) PlayerActivity.this.findCachedViewById(R.id.seekbar_center_text);
                 k_2.d(centerText, "seekbar_center_text");
                 ViewUtils.hide(centerText);
             }
@@ -616,8 +616,8 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
         this.findViewById(R.id.btn_lock).setOnClickListener(this);
         this.findViewById(R.id.btn_unlock).setOnClickListener(this);
         this.findViewById(R.id.btn_track_info).setOnClickListener(this);
-        this.findViewCached(R.id.btn_list).setOnClickListener(this);
-        View listButton = this.findViewCached(R.id.btn_list);
+        this.findCachedViewById(R.id.btn_list).setOnClickListener(this);
+        View listButton = this.findCachedViewById(R.id.btn_list);
         k_2.d(listButton, "btn_list");
         Intent intent = getIntent();
         k_2.d(intent, "intent");
@@ -834,7 +834,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
          */
         @Override
         public void g(boolean playWhenReady, int playbackState) {
-            View progressView = PlayerActivity.this.findViewCached(R.id.videoLoadingProgress);
+            View progressView = PlayerActivity.this.findCachedViewById(R.id.videoLoadingProgress);
             k_2.d(progressView, "videoLoadingProgress");
             progressView.setVisibility(playbackState == 2 ? View.VISIBLE : View.GONE);
         }
@@ -911,7 +911,7 @@ public final class PlayerActivity extends BasePlayerActivity implements View.OnC
      * Lookups are cached per id for the activity's life. A missing view is stored as null and
      * looked up again on every call.
      */
-    public View findViewCached(int viewId) {
+    public View findCachedViewById(int viewId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();
         }
