@@ -56,13 +56,13 @@ public final class SerieDetailsStateObserver<T> implements Observer<AccountDetai
                 while (iterator.hasNext()) {
                     int season = iterator.next();
                     // Account credentials come from the activity's delegated properties and must be set
-                    String username = (String) this.activity.username.a(this.activity, SerieDetailsActivity.$$delegatedProperties[0]);
+                    String username = (String) this.activity.username.a(this.activity, SerieDetailsActivity.properties[0]);
                     // Throws NullPointerException if the credential is unset. The check repeats
                     // for every season, so an unset value fails on the first one.
                     Objects.requireNonNull(username);
-                    String password = (String) this.activity.password.a(this.activity, SerieDetailsActivity.$$delegatedProperties[1]);
+                    String password = (String) this.activity.password.a(this.activity, SerieDetailsActivity.properties[1]);
                     Objects.requireNonNull(password);
-                    String url = (String) this.activity.url.a(this.activity, SerieDetailsActivity.$$delegatedProperties[2]);
+                    String url = (String) this.activity.url.a(this.activity, SerieDetailsActivity.properties[2]);
                     Objects.requireNonNull(url);
                     // One fragment per season, in list order, each carrying its season value and
                     // the account credentials.

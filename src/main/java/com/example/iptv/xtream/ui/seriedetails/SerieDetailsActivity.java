@@ -45,7 +45,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
      * passed at each read. Renaming an entry, such as rating_5based or series_id, changes the key
      * callers must put.
      */
-    public static final f[] $$delegatedProperties = {new o_2(SerieDetailsActivity.class, "username", "getUsername()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "password", "getPassword()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "url", "getUrl()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "name", "getName()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "cover", "getCover()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "releaseDate", "getReleaseDate()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "rating", "getRating()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "accountId", "getAccountId()Ljava/lang/Integer;", 0), new o_2(SerieDetailsActivity.class, "rating_5based", "getRating_5based()Ljava/lang/Double;", 0), new o_2(SerieDetailsActivity.class, "series_id", "getSeries_id()Ljava/lang/Integer;", 0)};
+    public static final f[] properties = {new o_2(SerieDetailsActivity.class, "username", "getUsername()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "password", "getPassword()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "url", "getUrl()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "name", "getName()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "cover", "getCover()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "releaseDate", "getReleaseDate()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "rating", "getRating()Ljava/lang/String;", 0), new o_2(SerieDetailsActivity.class, "accountId", "getAccountId()Ljava/lang/Integer;", 0), new o_2(SerieDetailsActivity.class, "rating_5based", "getRating_5based()Ljava/lang/Double;", 0), new o_2(SerieDetailsActivity.class, "series_id", "getSeries_id()Ljava/lang/Integer;", 0)};
     public static final Companion Companion = new Companion(null);
 
     /**
@@ -113,7 +113,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
      * Returns the title, which is null when the name extra is missing.
      */
     public final String getName() {
-        return (String) this.name.a(this, $$delegatedProperties[3]);
+        return (String) this.name.a(this, properties[3]);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
         k_2.e(action, "action");
         Log.d("SerieDetailsActivity", "play: " + url + " ");
         // The account id is null if its extra is absent or is not an Integer.
-        PlayerActivity.launcher.launch(SerieDetailsActivity.this, url, streamName, (Integer) SerieDetailsActivity.this.accountId.a(SerieDetailsActivity.this, SerieDetailsActivity.$$delegatedProperties[7]), action);
+        PlayerActivity.launcher.launch(SerieDetailsActivity.this, url, streamName, (Integer) SerieDetailsActivity.this.accountId.a(SerieDetailsActivity.this, SerieDetailsActivity.properties[7]), action);
     }
 
     @Override
@@ -135,11 +135,11 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
         }
         ImageView imageView = (ImageView) findCachedViewById(R.id.serieCover);
         k_2.d(imageView, "serieCover");
-        ViewUtils.loadImage(imageView, (String) this.cover.a(this, $$delegatedProperties[4]));
+        ViewUtils.loadImage(imageView, (String) this.cover.a(this, properties[4]));
         TextView dateView = (TextView) findCachedViewById(R.id.serieDate);
         k_2.d(dateView, "serieDate");
         // A missing release date shows the placeholder N/N.
-        String date = (String) this.releaseDate.a(this, $$delegatedProperties[5]);
+        String date = (String) this.releaseDate.a(this, properties[5]);
         if (date == null) {
             date = "N/N";
         }
@@ -149,12 +149,12 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
         // The text rating is on a 10 scale: an extra of "7.5" shows "Rating : 7.5/10", and a
         // missing one shows "nan".
         StringBuilder ratingText = new StringBuilder().append("Rating : ");
-        String ratingResult = (String)this.rating.a(SerieDetailsActivity.this, $$delegatedProperties[6]);
+        String ratingResult = (String)this.rating.a(SerieDetailsActivity.this, properties[6]);
         ratingView.setText(ratingText.append(ratingResult == null ? "nan" : ratingResult).append("/10").toString());
         RatingBar ratingBar = (RatingBar) findCachedViewById(R.id.serieRatingBar);
         k_2.d(ratingBar, "serieRatingBar");
         // The bar uses the separate 5-based Double, and an absent value shows zero stars.
-        Double ratingValue = (Double) this.rating5Based.a(this, $$delegatedProperties[8]);
+        Double ratingValue = (Double) this.rating5Based.a(this, properties[8]);
         ratingBar.setRating(ratingValue != null ? (float) ratingValue.doubleValue() : 0.0f);
         Toolbar toolbar = (Toolbar) findCachedViewById(R.id.serieToolbar);
         k_2.d(toolbar, "serieToolbar");
@@ -167,10 +167,10 @@ public final class SerieDetailsActivity extends SerieDetailsBaseActivity impleme
         // while data loads.
         showLoading(true);
         SerieViewModel serieViewModel = (SerieViewModel) this.viewModelLazy.getValue();
-        String username = (String) this.username.a(this, $$delegatedProperties[0]);
-        String password = (String) this.password.a(this, $$delegatedProperties[1]);
-        String url = (String) this.url.a(this, $$delegatedProperties[2]);
-        Integer seriesId = (Integer)this.series_id.a(SerieDetailsActivity.this, $$delegatedProperties[9]);
+        String username = (String) this.username.a(this, properties[0]);
+        String password = (String) this.password.a(this, properties[1]);
+        String url = (String) this.url.a(this, properties[2]);
+        Integer seriesId = (Integer)this.series_id.a(SerieDetailsActivity.this, properties[9]);
         // Loads the series with the series id and the account credentials. Any of these is null if
         // its extra was missing. SerieDetailsStateObserver receives the result.
         k.h.b.f.E(k.h.b.f.B(serieViewModel).getCoroutineContext().plus(Dispatchers.getIO()), 0L, new SerieDataCoroutine(serieViewModel, seriesId, url, username, password), 2).observe(this, new SerieDetailsStateObserver(this));
